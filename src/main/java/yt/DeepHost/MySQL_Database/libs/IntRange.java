@@ -1,0 +1,53 @@
+package yt.DeepHost.MySQL_Database.libs;
+
+import java.util.Iterator;
+
+/**
+ * Inclusive range first..last with step 1, empty when first > last. All empty ranges are equal and
+ * hash to -1.
+ */
+public class IntRange implements Iterable {
+    public final int first;
+    public final int last;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public IntRange(int start, int endInclusive) {
+        this.first = start;
+        this.last = endInclusive;
+    }
+
+    public final IntIterator createIterator() {
+        return new IntRangeIterator(this.first, this.last, 1);
+    }
+
+    public boolean isEmpty() {
+        return this.first > this.last;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof IntRange) && ((isEmpty() && ((IntRange) other).isEmpty()) || (this.first == ((IntRange) other).first && this.last == ((IntRange) other).last));
+    }
+
+    @Override
+    public int hashCode() {
+        if (isEmpty()) {
+            return -1;
+        }
+        // The hash mixes both ends with the step of 1.
+        return (((this.first * 31) + this.last) * 31) + 1;
+    }
+
+    @Override // java.lang.Iterable
+    public Iterator iterator() {
+        return (Iterator) createIterator();
+    }
+
+    @Override
+    public String toString() {
+        return this.first + ".." + this.last + " step 1";
+    }
+}

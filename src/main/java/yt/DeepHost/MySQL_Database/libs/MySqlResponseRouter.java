@@ -1,0 +1,24 @@
+package yt.DeepHost.MySQL_Database.libs;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
+
+/**
+ * Passes the response unchanged to On_Success when checkResponse accepts it, and otherwise to
+ * On_Failed.
+ */
+public final class MySqlResponseRouter implements ResponseCallback {
+    private MySQL_Database database;
+
+    public MySqlResponseRouter(MySQL_Database database) {
+        this.database = database;
+    }
+
+    @Override // yt.DeepHost.MySQL_Database.libs.ResponseCallback
+    public final void onResponse(String response) {
+        if (this.database.checkResponse(response)) {
+            this.database.On_Success(response);
+        } else {
+            this.database.On_Failed(response);
+        }
+    }
+}
