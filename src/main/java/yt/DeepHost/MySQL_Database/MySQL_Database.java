@@ -18,9 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import yt.DeepHost.MySQL_Database.libs.CreateColumnsCallback;
-import yt.DeepHost.MySQL_Database.libs.CreateRowsCallback;
-import yt.DeepHost.MySQL_Database.libs.CreateTableCallback;
 import yt.DeepHost.MySQL_Database.libs.CsvParser;
 import yt.DeepHost.MySQL_Database.libs.DismissOnClickListener;
 import yt.DeepHost.MySQL_Database.libs.GetAllColumnsCallback;
@@ -32,7 +29,6 @@ import yt.DeepHost.MySQL_Database.libs.MySqlResponseRouter;
 import yt.DeepHost.MySQL_Database.libs.RequestConfig;
 import yt.DeepHost.MySQL_Database.libs.ResumeListener;
 import yt.DeepHost.MySQL_Database.libs.RunQueryCallback;
-import yt.DeepHost.MySQL_Database.libs.UpdateColumnsCallback;
 
 public class MySQL_Database extends AndroidNonvisibleComponent {
     public final ComponentContainer container;
@@ -124,7 +120,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 params.put("key", apiKey);
                 params.put("query", UriEncode(sqlQuery));
                 requestParams.setParams(params);
-                httpClient.send("POST", url, new CreateTableCallback(this));
+                httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
     }
@@ -143,7 +139,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 requestParams_2.put("key", apiKey);
                 requestParams_2.put("query", UriEncode(sqlQuery));
                 requestParams.setParams(requestParams_2);
-                httpClient.send("POST", url, new CreateRowsCallback(this));
+                httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
     }
@@ -176,7 +172,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 requestParams_2.put("key", apiKey);
                 requestParams_2.put("query", UriEncode(sqlQuery));
                 requestParams.setParams(requestParams_2);
-                httpClient.send("POST", url, new CreateColumnsCallback(this));
+                httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
     }
@@ -337,7 +333,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 requestParams_2.put("key", apiKey);
                 requestParams_2.put("query", UriEncode(sqlQuery));
                 requestParams.setParams(requestParams_2);
-                httpClient.send("POST", url, new UpdateColumnsCallback(this));
+                httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
     }
