@@ -14,7 +14,6 @@ import java.util.List;
 import kawa.lib.misc;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * A MySQL_Database component named MySQL_Database1 in a running screen, pointed at the web API
@@ -23,8 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 final class DatabaseOnScreen {
     static final String URL = "https://app-server.example/mysqlupdate.php";
-    final ActivityController<TodayOffer> controller = Robolectric.buildActivity(TodayOffer.class).setup();
-    final TodayOffer screen = controller.get();
+    final TodayOffer screen = Robolectric.buildActivity(TodayOffer.class).setup().get();
     final MySQL_Database database = new MySQL_Database(screen);
     private final List<String> events = new ArrayList<>();
 

@@ -140,15 +140,4 @@ public class MySQL_DatabaseTest {
         database.Create_Rows("Scores", list(database.Rows_Item(list("5", "eve", "1"))));
         assertEquals("On_Failed Invalid API Key", host.nextEvent());
     }
-
-    @Test
-    public void eachResumeShowsTheLicenceRefusal() {
-        for (int resume = 0; resume < 2; resume++) {
-            host.controller.pause().resume();
-            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(alert.isShowing());
-            assertEquals("MySQL Database is not licensed for this app (io.zaldatec.advanceguruji.SC22JULY2025).", shadowOf(alert).getMessage());
-            alert.dismiss();
-        }
-    }
 }

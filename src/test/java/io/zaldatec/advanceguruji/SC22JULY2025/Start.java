@@ -50,7 +50,7 @@ public class Start {
             System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("  Opened: " + intent);
+            System.out.println("  Opened: " + intent + (intent.getData() == null ? "" : " " + intent.getData()));
         }
     }
 
