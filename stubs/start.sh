@@ -25,8 +25,7 @@ mariadb -e "CREATE DATABASE IF NOT EXISTS sc; CREATE USER IF NOT EXISTS 'sc'@'lo
 
 mkdir -p .run
 if [ ! -f .run/truststore.p12 ]; then
-    pkill -f api_server.py || true
-    rm -f .run/server.p12
+    rm -f .run/server.p12 .run/server.pid
     keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname CN=app-server.example \
         -ext SAN=dns:app-server.example,dns:downloads.example -keystore .run/server.p12 -storetype PKCS12 \
         -storepass changeit 2>/dev/null
@@ -39,8 +38,12 @@ fi
 listening() {
     /usr/bin/python3 -c "import socket; socket.create_connection(('127.0.0.1', 443), 1)" 2>/dev/null
 }
-if ! listening; then
+# A server that this checkout did not start (another checkout's, with its own certificate) is
+# stopped first.
+if ! { [ -f .run/server.pid ] && kill -0 "$(cat .run/server.pid)" 2>/dev/null && listening; }; then
+    pkill -f api_server.py && sleep 1 || true
     nohup /usr/bin/python3 api_server.py >.run/server.log 2>&1 &
+    echo $! >.run/server.pid
     for i in $(seq 40); do listening && break; sleep 0.25; done
     listening || { cat .run/server.log; exit 1; }
 fi

@@ -156,7 +156,7 @@ public class Screen1Test {
         Screen1 screen = startOffline().get();
 
         assertEquals(".Internet", shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName());
-        MainLooper.runUntil(() -> false);
+        MainLooper.runUntilQuiet();
         assertFalse(tinyDb.contains("SignupAmount"));
         assertEquals("Loading...", text(screen.Label1));
     }
