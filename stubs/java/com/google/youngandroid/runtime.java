@@ -110,14 +110,8 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad arguments");
     }
 
-    /**
-     * A Java list that a component hands back becomes a list of the blocks, and a boolean becomes
-     * Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity (reflection boxes anew).
-     */
+    /** A Java list that a component hands back becomes a list of the blocks. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Boolean) {
-            return Boolean.valueOf((Boolean) data);
-        }
         return data instanceof List && !(data instanceof YailList) ? YailList.makeList((List<?>) data) : data;
     }
 

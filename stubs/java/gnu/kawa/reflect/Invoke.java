@@ -27,7 +27,11 @@ public class Invoke {
         }
     };
 
-    /** (invoke object method-name arg...) calls the object's public method of that name. */
+    /**
+     * (invoke object method-name arg...) calls the object's public method of that name. A boolean
+     * result is Boolean.TRUE or Boolean.FALSE, which compiled code compares by identity (reflection
+     * boxes anew).
+     */
     public static final Procedure invoke = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
@@ -35,7 +39,8 @@ public class Invoke {
             for (Method method : args[0].getClass().getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length - 2) {
                     try {
-                        return method.invoke(args[0], fit(method.getParameterTypes(), args, 2));
+                        Object result = method.invoke(args[0], fit(method.getParameterTypes(), args, 2));
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
