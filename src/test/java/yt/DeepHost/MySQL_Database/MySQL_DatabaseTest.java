@@ -140,4 +140,12 @@ public class MySQL_DatabaseTest {
         database.Create_Rows("Scores", list(database.Rows_Item(list("5", "eve", "1"))));
         assertEquals("On_Failed Invalid API Key", host.nextEvent());
     }
+
+    @Test
+    public void aRequestThatGetsNoAnswerReachesOnFailed() throws InterruptedException {
+        database.MySQL_URL("https://app-server.example/nothing-here.php");
+        database.Get_All_Rows("Scores");
+        assertEquals("On_Failed Request Error: java.io.IOException: HTTP 404 at https://app-server.example/nothing-here.php",
+                host.nextEvent());
+    }
 }

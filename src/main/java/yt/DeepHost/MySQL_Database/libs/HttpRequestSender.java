@@ -36,12 +36,15 @@ public final class HttpRequestSender {
     }
 
     /**
-     * Clears the shared flag without calling the callback, so after an error a later success is
-     * not delivered.
+     * One-shot delivery of a failure: the callback gets a "Request Error" text saying what failed,
+     * which its checkResponse rejects, and the flag is cleared as for a success.
      */
     private static final void invokeErrorOnce(BooleanRef booleanRef, ResponseCallback responseCallback, int i, NetworkError networkError) {
         Checks.checkParameterNotNull(booleanRef, "$one");
         if (booleanRef.value) {
+            if (responseCallback != null) {
+                responseCallback.onResponse("Request Error: " + networkError.getCause() + " at " + networkError.getMessage());
+            }
             booleanRef.value = false;
         }
     }
