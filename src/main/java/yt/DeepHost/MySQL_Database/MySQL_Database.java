@@ -155,13 +155,13 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
             if (Values[i].contains(" INTEGER PRIMARY KEY,")) {
                 sqlValues = sqlValues + Values[i].replace(" INTEGER PRIMARY KEY,", ", ");
             } else if (Values[i].contains(" TEXT,")) {
-                sqlValues += "'" + Values[i].replace(" TEXT,", "', ");
+                sqlValues += "'" + escape(Values[i]).replace(" TEXT,", "', ");
             } else if (Values[i].contains(" FLOAT,")) {
                 sqlValues = sqlValues + Values[i].replace(" FLOAT,", ", ");
             } else if (Values[i].contains(" INTEGER,")) {
                 sqlValues = sqlValues + Values[i].replace(" INTEGER,", ", ");
             } else {
-                sqlValues += "'" + Values[i] + "', ";
+                sqlValues += "'" + escape(Values[i]) + "', ";
             }
             if (i == Values.length - 1) {
                 sqlQuery = "INSERT INTO " + Table_Name + " VALUES (" + sqlValues + ")";
@@ -309,7 +309,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
     }
 
     public String Update(String Column_Name, String Column_Value) {
-        return " `" + Column_Name + "` = '" + Column_Value + "',";
+        return " `" + Column_Name + "` = '" + escape(Column_Value) + "',";
     }
 
     public String Update_Position(String Column_name, String Column_value) {
@@ -346,13 +346,13 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
             if (Values[i].contains(" INTEGER PRIMARY KEY,")) {
                 sqlValues = sqlValues + Values[i].replace(" INTEGER PRIMARY KEY,", ", ");
             } else if (Values[i].contains(" TEXT,")) {
-                sqlValues += "'" + Values[i].replace(" TEXT,", "', ");
+                sqlValues += "'" + escape(Values[i]).replace(" TEXT,", "', ");
             } else if (Values[i].contains(" FLOAT,")) {
                 sqlValues = sqlValues + Values[i].replace(" FLOAT,", ", ");
             } else if (Values[i].contains(" INTEGER,")) {
                 sqlValues = sqlValues + Values[i].replace(" INTEGER,", ", ");
             } else {
-                sqlValues += "'" + Values[i] + "', ";
+                sqlValues += "'" + escape(Values[i]) + "', ";
             }
             if (i == Values.length - 1) {
                 sqlValues2 = sqlValues.substring(0, sqlValues.length() - 2);
@@ -400,14 +400,17 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
             ArrayList<String> element = new ArrayList<>();
             for (int i = 0; i < allRows.size(); i++) {
                 String[] rowTmp = allRows.get(i);
-                if (Position < rowTmp.length || Position == rowTmp.length) {
+                if (Position > 0 && (Position < rowTmp.length || Position == rowTmp.length)) {
                     row.add(rowTmp[Position - 1]);
                 } else {
                     if (one_time) {
                         ShowAlert("Invalid Position", "Minimum Position  = 1 \n Maximum Position = " + rowTmp.length);
                         one_time = false;
                     }
-                    continue;
+                    // A short last row still hands on what the rows before it gave
+                    if (i < allRows.size() - 1 || row.isEmpty()) {
+                        continue;
+                    }
                 }
                 if (i == allRows.size() - 1) {
                     // The first collected value is the header row
@@ -441,6 +444,11 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         if(this.show_alert) {
             dialog.show();
         }
+    }
+
+    /** A value as MySQL reads it inside single quotes: backslashes doubled, quotes doubled. */
+    private static String escape(String value) {
+        return value.replace("\\", "\\\\").replace("'", "''");
     }
 
     public String UriEncode(String s) {

@@ -99,6 +99,17 @@ public class MySQL_DatabaseTest {
     }
 
     @Test
+    public void valuesWithAnApostropheAreStoredAsGiven() throws InterruptedException {
+        database.Create_Columns("Scores", list(database.INTEGER("3"), database.TEXT("o'neil"), "0"));
+        assertEquals("On_Success Success: 1 rows affected", host.nextEvent());
+        database.Create_Rows("Scores", list(database.Rows_Item(list("4", database.TEXT("d'arcy"), "6")), database.Rows_Item(list("5", "bo'", "1"))));
+        assertEquals("On_Success Success: 2 rows affected", host.nextEvent());
+        database.Update_Columns("Scores", database.Update_Position("id", "2"), list(database.Update("name", "bob's c:\\new")));
+        assertEquals("On_Success Success: 1 rows affected", host.nextEvent());
+        assertEquals("Got_Run_Query id,name,score\n1,ann,9.5\n2,bob's c:\\new,7\n3,o'neil,0\n4,d'arcy,6\n5,bo',1\n", scores());
+    }
+
+    @Test
     public void deleteColumnsRemovesTheRowsWhoseValueIsListed() throws InterruptedException {
         database.Delete_Columns("Scores", "name", list("'ann'", "'cy'"));
         assertEquals("On_Success Success: 1 rows affected", host.nextEvent());
@@ -129,6 +140,12 @@ public class MySQL_DatabaseTest {
         database.Show_Alert(false);
         database.List(4, SCORES);
         assertSame(alert, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void listAlertsOnAPositionBelowOne() {
+        assertEquals(Arrays.asList(), database.List(0, SCORES));
+        assertEquals("Minimum Position  = 1 \n Maximum Position = 3", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -3,8 +3,8 @@ package yt.DeepHost.MySQL_Database.libs;
 import java.util.Iterator;
 
 /**
- * Inclusive range first..last with step 1, empty when first > last. All empty ranges are equal and
- * hash to -1.
+ * Inclusive range first..last with step 1, empty when first > last. A range equals only one of its
+ * own class; all empty ones are equal and hash to -1.
  */
 public class IntRange implements Iterable {
     public final int first;
@@ -29,7 +29,7 @@ public class IntRange implements Iterable {
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof IntRange) && ((isEmpty() && ((IntRange) other).isEmpty()) || (this.first == ((IntRange) other).first && this.last == ((IntRange) other).last));
+        return (other != null && other.getClass() == getClass()) && ((isEmpty() && ((IntRange) other).isEmpty()) || (this.first == ((IntRange) other).first && this.last == ((IntRange) other).last));
     }
 
     @Override
