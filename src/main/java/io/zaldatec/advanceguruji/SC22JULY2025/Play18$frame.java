@@ -5481,7 +5481,7 @@ public class Play18$frame extends ModuleBody {
             case 14:
                 this.$main.sendError(obj);
                 return Values.empty;
-            // match1 accepts only a Play18 instance as the argument for this selector.
+            // match1 accepts only a Throwable as the argument for this selector.
             case 15:
                 return this.$main.processException(obj);
             case 66:
@@ -5614,8 +5614,8 @@ public class Play18$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 15:
-                // Selector 15 admits only the form class itself as its argument.
-                if (!(obj instanceof Play18)) {
+                // Selector 15 admits only the exception to report as its argument.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -6371,25 +6371,22 @@ public class Play18$frame extends ModuleBody {
                                             context.pc = 4;
                                             return 0;
                                         }
-                                        // For 17, the first three arguments are tested in order,
+                                        // For 17, the first two arguments are tested in order,
                                         // and each is stored as soon as it passes. A rejected call
                                         // can therefore leave earlier values in the context, so
                                         // callers must go by the return code. For example, a
-                                        // Play18 and a Component followed by a non-String third
-                                        // value return -786429 with value1 and value2 already set.
-                                        if (!(value1 instanceof Play18)) {
+                                        // Component followed by a non-String second value returns
+                                        // -786430 with value1 already set.
+                                        if (!(value1 instanceof Component)) {
                                             return -786431;
                                         }
                                         context.value1 = value1;
-                                        if (!(value2 instanceof Component)) {
+                                        if (!(value2 instanceof String)) {
                                             return -786430;
                                         }
                                         context.value2 = value2;
-                                        if (!(value3 instanceof String)) {
-                                            return -786429;
-                                        }
+                                        // The flag and the arguments of 17 are not type-checked here.
                                         context.value3 = value3;
-                                        // The fourth argument of 17 is not type-checked here.
                                         context.value4 = value4;
                                         context.proc = proc;
                                         context.pc = 4;
@@ -6397,11 +6394,11 @@ public class Play18$frame extends ModuleBody {
                                     }
                                     // For 16, all four arguments are tested in order, with the
                                     // same partial-store behaviour as 17.
-                                    if (!(value1 instanceof Play18)) {
+                                    if (!(value1 instanceof Component)) {
                                         return -786431;
                                     }
                                     context.value1 = value1;
-                                    if (!(value2 instanceof Component)) {
+                                    if (!(value2 instanceof String)) {
                                         return -786430;
                                     }
                                     context.value2 = value2;
@@ -6409,9 +6406,9 @@ public class Play18$frame extends ModuleBody {
                                         return -786429;
                                     }
                                     context.value3 = value3;
-                                    // A non-String fourth value returns -786428, after value1 to
-                                    // value3 have been stored.
-                                    if (!(value4 instanceof String)) {
+                                    // A fourth value that is not an Object[] returns -786428,
+                                    // after value1 to value3 have been stored.
+                                    if (!(value4 instanceof Object[])) {
                                         return -786428;
                                     }
                                     context.value4 = value4;

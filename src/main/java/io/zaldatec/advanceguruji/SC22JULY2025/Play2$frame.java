@@ -2895,9 +2895,9 @@ public class Play2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 15:
-                // Selector 15 requires a Play2 instance here, while apply1 forwards the value to
+                // Selector 15 requires the exception here, which apply1 forwards to
                 // processException without a cast.
-                if (!(obj instanceof Play2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3221,11 +3221,11 @@ public class Play2$frame extends ModuleBody {
             // The checks for selector 16 stop at the first failure, and its code identifies that
             // argument's position.
             case 16:
-                if (!(obj instanceof Play2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3233,27 +3233,24 @@ public class Play2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 17 checks only the first three arguments. Its fourth is stored unchecked,
-            // and apply4 casts it later.
+            // Selector 17 checks only the first two arguments. Its third, the flag, and its fourth
+            // are stored unchecked, and apply4 casts the fourth later.
             case 17:
-                if (!(obj instanceof Play2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // Storing the fourth value without a check means a non-array value is reported
                 // only when apply4 runs.

@@ -153,7 +153,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if(!(value1 instanceof Screen1)) {
+         if(!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -263,11 +263,11 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if(!(value1 instanceof Screen1)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -275,7 +275,7 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -287,23 +287,20 @@ public class Screen1$frame extends ModuleBody {
             }
          }
       case 15:
-         if(!(value1 instanceof Screen1)) {
+         // The third argument is the already-handled flag, which any value may stand for.
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if(!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       default:

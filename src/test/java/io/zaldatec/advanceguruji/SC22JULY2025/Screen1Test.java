@@ -189,6 +189,13 @@ public class Screen1Test {
     }
 
     @Test
+    public void itsDispatchMethodTakesTheEventInTheFormsOrder() throws Throwable {
+        Screen1 screen = startOffline().get();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.request, "request", "Click", new Object[0]}));
+        assertEquals("support@helpdesk.example", text(screen.request));
+    }
+
+    @Test
     public void theFirebaseProcedureShowsTagBOfTheStoredDatabase() throws Throwable {
         tinyDb.edit().putString("FU", "https://sc.firebaseio.example/").putString("FK", "token").commit();
         RuntimeEnvironment.getApplication().getSharedPreferences(Uri.encode("https://sc.firebaseio.example/sample-user@example:example/USERS"), Context.MODE_PRIVATE)
