@@ -1034,135 +1034,114 @@ public class Screen1 extends Form implements Runnable {
     // Registers this module with Kawa before any ModuleMethod refers to its frame.
     ModuleInfo.register(this);
     // All module procedures dispatch through one frame, selected by their index
-    Screen1$frame frame1 = new Screen1$frame();
+    Screen1$frame frame = new Screen1$frame();
     // Points the frame back at this screen so selected bodies run against this form's state.
-    frame1.$main = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
+    frame.$main = this;
     // The last argument packs the arity as min | (max << 12). Here 4097 = (1 << 12) | 1, which
     // means exactly one argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
-    SimpleSymbol symbol2 = addToFormEnvironmentSymbol;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     // 8194 = (2 << 12) | 2, which means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
-    SimpleSymbol symbol3 = lookupInFormEnvironmentSymbol;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 = (2 << 12) | 1, which means one required argument and one optional one. The
     // one-argument overload below relies on this.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
-    SimpleSymbol symbol4 = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
-    SimpleSymbol symbol5 = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
-    SimpleSymbol symbol7 = addToComponentsSymbol;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // 16388 = (4 << 12) | 4, which means exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
-    SimpleSymbol symbol8 = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
-    SimpleSymbol symbol9 = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // Unlike its neighbours, this method is named by a plain string rather than a prebuilt symbol.
-    process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    SimpleSymbol symbol11 = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
-    SimpleSymbol symbol12 = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
-    SimpleSymbol symbol13 = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Selectors from 17 upward are zero-argument thunks with no name. Only the frame's selector
     // switch ties each one to its body, so a renumbered selector runs a different body.
-    ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     // Only this thunk carries a source-location property.
     method.setProperty("source-location", "/tmp/runtime3278570216110566379.scm:624");
     lambdaFunction = method;
-    $define = new ModuleMethod(frame1, 18, "$define", 0);
-    computedGlobalVarReplInit = new ModuleMethod(frame1, 19, null, 0);
-    configProcedure = new ModuleMethod(frame1, 20, null, 0);
-    computedGlobalVarInit = new ModuleMethod(frame1, 21, null, 0);
-    firstTextGlobalVarInit = new ModuleMethod(frame1, 22, null, 0);
-    secondTextGlobalVarInit = new ModuleMethod(frame1, 23, null, 0);
-    thirdTextGlobalVarInit = new ModuleMethod(frame1, 24, null, 0);
-    fourthTextGlobalVarInit = new ModuleMethod(frame1, 25, null, 0);
-    formPropertiesInit = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symbol14 = screen1InitializeName;
-    Screen1$Initialize = new ModuleMethod(frame1, 27, symbol14, 0);
-    verticalArrangement2ReplInit = new ModuleMethod(frame1, 28, null, 0);
-    verticalArrangement2Init = new ModuleMethod(frame1, 29, null, 0);
-    verticalArrangement1ReplInit = new ModuleMethod(frame1, 30, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame1, 31, null, 0);
-    updateNowReplInit = new ModuleMethod(frame1, 32, null, 0);
-    updateNowInit = new ModuleMethod(frame1, 33, null, 0);
-    image3ReplInit = new ModuleMethod(frame1, 34, null, 0);
-    image3Init = new ModuleMethod(frame1, 35, null, 0);
-    label4ReplInit = new ModuleMethod(frame1, 36, null, 0);
-    label4Init = new ModuleMethod(frame1, 37, null, 0);
-    space1ReplInit = new ModuleMethod(frame1, 38, null, 0);
-    space1Init = new ModuleMethod(frame1, 39, null, 0);
-    label5ReplInit = new ModuleMethod(frame1, 40, null, 0);
-    label5Init = new ModuleMethod(frame1, 41, null, 0);
-    space2ReplInit = new ModuleMethod(frame1, 42, null, 0);
-    space2Init = new ModuleMethod(frame1, 43, null, 0);
-    label3ReplInit = new ModuleMethod(frame1, 44, null, 0);
-    label3Init = new ModuleMethod(frame1, 45, null, 0);
-    space3ReplInit = new ModuleMethod(frame1, 46, null, 0);
-    space3Init = new ModuleMethod(frame1, 47, null, 0);
-    updateButtonReplInit = new ModuleMethod(frame1, 48, null, 0);
-    updateButtonInit = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol15 = updateButtonClickName;
-    UpdateButton$Click = new ModuleMethod(frame1, 50, symbol15, 0);
-    waitLodingVerfiReplInit = new ModuleMethod(frame1, 51, null, 0);
-    waitLodingVerfiInit = new ModuleMethod(frame1, 52, null, 0);
-    image1ReplInit = new ModuleMethod(frame1, 53, null, 0);
-    image1Init = new ModuleMethod(frame1, 54, null, 0);
-    space9ReplInit = new ModuleMethod(frame1, 55, null, 0);
-    space9Init = new ModuleMethod(frame1, 56, null, 0);
-    label1ReplInit = new ModuleMethod(frame1, 57, null, 0);
-    label1Init = new ModuleMethod(frame1, 58, null, 0);
-    space10ReplInit = new ModuleMethod(frame1, 59, null, 0);
-    space10Init = new ModuleMethod(frame1, 60, null, 0);
-    image5ReplInit = new ModuleMethod(frame1, 61, null, 0);
-    image5Init = new ModuleMethod(frame1, 62, null, 0);
-    circularProgress1ReplInit = new ModuleMethod(frame1, 63, null, 0);
-    circularProgress1Init = new ModuleMethod(frame1, 64, null, 0);
-    blockReplInit = new ModuleMethod(frame1, 65, null, 0);
-    blockInit = new ModuleMethod(frame1, 66, null, 0);
-    image4ReplInit = new ModuleMethod(frame1, 67, null, 0);
-    image4Init = new ModuleMethod(frame1, 68, null, 0);
-    label6ReplInit = new ModuleMethod(frame1, 69, null, 0);
-    label6Init = new ModuleMethod(frame1, 70, null, 0);
-    label7ReplInit = new ModuleMethod(frame1, 71, null, 0);
-    label7Init = new ModuleMethod(frame1, 72, null, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(frame1, 73, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame1, 74, null, 0);
-    requestReplInit = new ModuleMethod(frame1, 75, null, 0);
-    requestInit = new ModuleMethod(frame1, 76, null, 0);
-    SimpleSymbol symbol16 = requestClickName;
-    request$Click = new ModuleMethod(frame1, 77, symbol16, 0);
-    space8ReplInit = new ModuleMethod(frame1, 78, null, 0);
-    space8Init = new ModuleMethod(frame1, 79, null, 0);
-    mySqlDatabase1ReplInit = new ModuleMethod(frame1, 80, null, 0);
-    mySqlDatabase1Init = new ModuleMethod(frame1, 81, null, 0);
-    SimpleSymbol symbol17 = mySqlDatabase1GotAllRowsName;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    computedGlobalVarReplInit = new ModuleMethod(frame, 19, null, 0);
+    configProcedure = new ModuleMethod(frame, 20, null, 0);
+    computedGlobalVarInit = new ModuleMethod(frame, 21, null, 0);
+    firstTextGlobalVarInit = new ModuleMethod(frame, 22, null, 0);
+    secondTextGlobalVarInit = new ModuleMethod(frame, 23, null, 0);
+    thirdTextGlobalVarInit = new ModuleMethod(frame, 24, null, 0);
+    fourthTextGlobalVarInit = new ModuleMethod(frame, 25, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 26, null, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 27, screen1InitializeName, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 30, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 31, null, 0);
+    updateNowReplInit = new ModuleMethod(frame, 32, null, 0);
+    updateNowInit = new ModuleMethod(frame, 33, null, 0);
+    image3ReplInit = new ModuleMethod(frame, 34, null, 0);
+    image3Init = new ModuleMethod(frame, 35, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 36, null, 0);
+    label4Init = new ModuleMethod(frame, 37, null, 0);
+    space1ReplInit = new ModuleMethod(frame, 38, null, 0);
+    space1Init = new ModuleMethod(frame, 39, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 40, null, 0);
+    label5Init = new ModuleMethod(frame, 41, null, 0);
+    space2ReplInit = new ModuleMethod(frame, 42, null, 0);
+    space2Init = new ModuleMethod(frame, 43, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 44, null, 0);
+    label3Init = new ModuleMethod(frame, 45, null, 0);
+    space3ReplInit = new ModuleMethod(frame, 46, null, 0);
+    space3Init = new ModuleMethod(frame, 47, null, 0);
+    updateButtonReplInit = new ModuleMethod(frame, 48, null, 0);
+    updateButtonInit = new ModuleMethod(frame, 49, null, 0);
+    UpdateButton$Click = new ModuleMethod(frame, 50, updateButtonClickName, 0);
+    waitLodingVerfiReplInit = new ModuleMethod(frame, 51, null, 0);
+    waitLodingVerfiInit = new ModuleMethod(frame, 52, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 53, null, 0);
+    image1Init = new ModuleMethod(frame, 54, null, 0);
+    space9ReplInit = new ModuleMethod(frame, 55, null, 0);
+    space9Init = new ModuleMethod(frame, 56, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 57, null, 0);
+    label1Init = new ModuleMethod(frame, 58, null, 0);
+    space10ReplInit = new ModuleMethod(frame, 59, null, 0);
+    space10Init = new ModuleMethod(frame, 60, null, 0);
+    image5ReplInit = new ModuleMethod(frame, 61, null, 0);
+    image5Init = new ModuleMethod(frame, 62, null, 0);
+    circularProgress1ReplInit = new ModuleMethod(frame, 63, null, 0);
+    circularProgress1Init = new ModuleMethod(frame, 64, null, 0);
+    blockReplInit = new ModuleMethod(frame, 65, null, 0);
+    blockInit = new ModuleMethod(frame, 66, null, 0);
+    image4ReplInit = new ModuleMethod(frame, 67, null, 0);
+    image4Init = new ModuleMethod(frame, 68, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 69, null, 0);
+    label6Init = new ModuleMethod(frame, 70, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 71, null, 0);
+    label7Init = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 74, null, 0);
+    requestReplInit = new ModuleMethod(frame, 75, null, 0);
+    requestInit = new ModuleMethod(frame, 76, null, 0);
+    request$Click = new ModuleMethod(frame, 77, requestClickName, 0);
+    space8ReplInit = new ModuleMethod(frame, 78, null, 0);
+    space8Init = new ModuleMethod(frame, 79, null, 0);
+    mySqlDatabase1ReplInit = new ModuleMethod(frame, 80, null, 0);
+    mySqlDatabase1Init = new ModuleMethod(frame, 81, null, 0);
     // Event handlers take their event's parameters. Got_ALL_Rows takes one argument (4097).
-    MySQL_Database1$Got_ALL_Rows = new ModuleMethod(frame1, 82, symbol17, 4097);
-    firebaseDatabase1ReplInit = new ModuleMethod(frame1, 83, null, 0);
-    firebaseDatabase1Init = new ModuleMethod(frame1, 84, null, 0);
-    SimpleSymbol symbol18 = firebaseDatabase1GotValueName;
+    MySQL_Database1$Got_ALL_Rows = new ModuleMethod(frame, 82, mySqlDatabase1GotAllRowsName, 4097);
+    firebaseDatabase1ReplInit = new ModuleMethod(frame, 83, null, 0);
+    firebaseDatabase1Init = new ModuleMethod(frame, 84, null, 0);
     // GotValue takes two arguments (8194 = (2 << 12) | 2).
-    Firebase_Database1$GotValue = new ModuleMethod(frame1, 85, symbol18, 8194);
-    SimpleSymbol symbol19 = download1DownloadProgressName;
-    Download1$DownloadProgress = new ModuleMethod(frame1, 86, symbol19, 4097);
-    SimpleSymbol symbol20 = download1DownloadCompleteName;
+    Firebase_Database1$GotValue = new ModuleMethod(frame, 85, firebaseDatabase1GotValueName, 8194);
+    Download1$DownloadProgress = new ModuleMethod(frame, 86, download1DownloadProgressName, 4097);
     // DownloadComplete takes three arguments (12291 = (3 << 12) | 3).
-    Download1$DownloadComplete = new ModuleMethod(frame1, 87, symbol20, 12291);
-    updateActivityStarterReplInit = new ModuleMethod(frame1, 88, null, 0);
-    updateActivityStarterInit = new ModuleMethod(frame1, 89, null, 0);
-    notifier1ReplInit = new ModuleMethod(frame1, 90, null, 0);
-    notifier1Init = new ModuleMethod(frame1, 91, null, 0);
+    Download1$DownloadComplete = new ModuleMethod(frame, 87, download1DownloadCompleteName, 12291);
+    updateActivityStarterReplInit = new ModuleMethod(frame, 88, null, 0);
+    updateActivityStarterInit = new ModuleMethod(frame, 89, null, 0);
+    notifier1ReplInit = new ModuleMethod(frame, 90, null, 0);
+    notifier1Init = new ModuleMethod(frame, 91, null, 0);
   }
 
   static Object emptyLambda() {
@@ -1221,19 +1200,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // Turns the form debug flag off before any setup step runs.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = thisFormSymbol;
         // Creates the form environment under the form's own name, and a separate global-variable
         // environment under that name plus "-global-vars". For example, a form symbol Screen1
         // gives the name "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(thisFormSymbol));
+        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(thisFormSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment
                 .make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
         // Clears the static instance and empties all four pending lists. A rerun therefore starts
         // from empty lists and keeps no events, components, globals or deferred steps queued by an
         // earlier run.
         Screen1 = null;
-        form$Mnname$Mnsymbol = formSymbol;
+        form$Mnname$Mnsymbol = thisFormSymbol;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1268,30 +1246,25 @@ public class Screen1 extends Form implements Runnable {
         // queued path formPropertiesInit is wrapped in a Promise and added to the after-creation
         // list, so it runs only after the components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol scProperty = aboutScreenProperty;
-            SimpleSymbol textType = textTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formSymbol, scProperty, "sc", textType);
-            SimpleSymbol numberProperty = accentColorProperty;
-            IntNum numberValue = accentColor;
-            SimpleSymbol numberType = numberTypeSymbol;
-            runtime.setAndCoerceProperty$Ex(formSymbol, numberProperty, numberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, aboutScreenProperty, "sc", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, accentColorProperty, accentColor, numberTypeSymbol);
             // This value is passed with the text type rather than the number type, so it is
             // coerced as a string.
-            runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "4896296428109824", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "oktest", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "HOME.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, closeAnimationProperty, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, numericSettingProperty, numericSettingValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, openAnimationProperty, "zoom", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, screenModeProperty, "none", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Screen1", textType);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, appIdProperty, "4896296428109824", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, appNameProperty, "oktest", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, backgroundImageProperty, "HOME.jpg", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, closeAnimationProperty, "slidehorizontal", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, numericSettingProperty, numericSettingValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, openAnimationProperty, "zoom", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorProperty, primaryColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorDarkProperty, primaryColorDark, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenModeProperty, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, titleProperty, "Screen1", textTypeSymbol);
             // Only the result of the last property setter is written to the consumer.
             Values.writeValues(
-                    runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol),
+                    runtime.setAndCoerceProperty$Ex(thisFormSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol),
                     $result);
         } else
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
@@ -1308,7 +1281,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         else
-            addToEvents(formSymbol, initializeEventName);
+            addToEvents(thisFormSymbol, initializeEventName);
         // Each component field is cleared before its component is queued or added. The first
         // argument of every add call names the container, so moving a component means changing
         // only that argument. Containers are listed before their contents, and that order should
@@ -1316,10 +1289,10 @@ public class Screen1 extends Form implements Runnable {
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, verticalArrangement2ReplType, verticalArrangement2Name, verticalArrangement2ReplInit),
+                    runtime.addComponentWithinRepl(thisFormSymbol, verticalArrangement2ReplType, verticalArrangement2Name, verticalArrangement2ReplInit),
                     $result);
         else
-            addToComponents(formSymbol, verticalArrangement2Type, verticalArrangement2Name, verticalArrangement2Init);
+            addToComponents(thisFormSymbol, verticalArrangement2Type, verticalArrangement2Name, verticalArrangement2Init);
         // Nesting: Vertical_Arrangement2 sits on the form, Vertical_Arrangement1 inside it, and
         // UpdateNow, WaitLodingVerfi, Block and Space8 inside Vertical_Arrangement1.
         Vertical_Arrangement1 = null;
@@ -1529,17 +1502,17 @@ public class Screen1 extends Form implements Runnable {
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE),
+                    runtime.addComponentWithinRepl(thisFormSymbol, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE),
                     $result);
         else
-            addToComponents(formSymbol, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
+            addToComponents(thisFormSymbol, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
         MySQL_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, mySqlDatabase1ReplType, mySqlDatabase1Name, mySqlDatabase1ReplInit),
+                    runtime.addComponentWithinRepl(thisFormSymbol, mySqlDatabase1ReplType, mySqlDatabase1Name, mySqlDatabase1ReplInit),
                     $result);
         else
-            addToComponents(formSymbol, mySqlDatabase1Type, mySqlDatabase1Name, mySqlDatabase1Init);
+            addToComponents(thisFormSymbol, mySqlDatabase1Type, mySqlDatabase1Name, mySqlDatabase1Init);
         // The event name Got_ALL_Rows is spelled the same way in the symbol and in the live-path
         // string. Changing either one alone breaks the pairing between them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1555,10 +1528,10 @@ public class Screen1 extends Form implements Runnable {
         Firebase_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, firebaseDatabase1ReplType, firebaseDatabase1Name, firebaseDatabase1ReplInit),
+                    runtime.addComponentWithinRepl(thisFormSymbol, firebaseDatabase1ReplType, firebaseDatabase1Name, firebaseDatabase1ReplInit),
                     $result);
         else
-            addToComponents(formSymbol, firebaseDatabase1Type, firebaseDatabase1Name, firebaseDatabase1Init);
+            addToComponents(thisFormSymbol, firebaseDatabase1Type, firebaseDatabase1Name, firebaseDatabase1Init);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(firebaseDatabase1GotValueName, Firebase_Database1$GotValue);
         else
@@ -1572,17 +1545,17 @@ public class Screen1 extends Form implements Runnable {
         PkgUtils1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, pkgUtils1ReplType, pkgUtils1Name, Boolean.FALSE),
+                    runtime.addComponentWithinRepl(thisFormSymbol, pkgUtils1ReplType, pkgUtils1Name, Boolean.FALSE),
                     $result);
         else
-            addToComponents(formSymbol, pkgUtils1Type, pkgUtils1Name, Boolean.FALSE);
+            addToComponents(thisFormSymbol, pkgUtils1Type, pkgUtils1Name, Boolean.FALSE);
         Download1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, download1ReplType, download1Name, Boolean.FALSE),
+                    runtime.addComponentWithinRepl(thisFormSymbol, download1ReplType, download1Name, Boolean.FALSE),
                     $result);
         else
-            addToComponents(formSymbol, download1Type, download1Name, Boolean.FALSE);
+            addToComponents(thisFormSymbol, download1Type, download1Name, Boolean.FALSE);
         // Download1 gets two handlers, DownloadProgress and DownloadComplete, and each one is
         // bound and then registered in turn.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1608,24 +1581,24 @@ public class Screen1 extends Form implements Runnable {
         UpdateActivity_Starter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, updateActivityStarterReplType, updateActivityStarterName, updateActivityStarterReplInit),
+                    runtime.addComponentWithinRepl(thisFormSymbol, updateActivityStarterReplType, updateActivityStarterName, updateActivityStarterReplInit),
                     $result);
         else
-            addToComponents(formSymbol, updateActivityStarterType, updateActivityStarterName, updateActivityStarterInit);
+            addToComponents(thisFormSymbol, updateActivityStarterType, updateActivityStarterName, updateActivityStarterInit);
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, network1ReplType, network1Name, Boolean.FALSE),
+                    runtime.addComponentWithinRepl(thisFormSymbol, network1ReplType, network1Name, Boolean.FALSE),
                     $result);
         else
-            addToComponents(formSymbol, network1Type, network1Name, Boolean.FALSE);
+            addToComponents(thisFormSymbol, network1Type, network1Name, Boolean.FALSE);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addComponentWithinRepl(formSymbol, notifier1ReplType, notifier1Name, notifier1ReplInit),
+                    runtime.addComponentWithinRepl(thisFormSymbol, notifier1ReplType, notifier1Name, notifier1ReplInit),
                     $result);
         else
-            addToComponents(formSymbol, notifier1Type, notifier1Name, notifier1Init);
+            addToComponents(thisFormSymbol, notifier1Type, notifier1Name, notifier1Init);
         // Called last, once every global, property step, component and event has been applied or
         // queued.
         runtime.initRuntime();
@@ -1682,22 +1655,21 @@ public class Screen1 extends Form implements Runnable {
    * last call, whose result is returned.
    */
   static Object setupScreenDefaults() throws Throwable {
-      SimpleSymbol simpleSymbol = thisFormSymbol;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, aboutScreenProperty, "sc", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, accentColorProperty, accentColor, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProperty, "oktest", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundImageProperty, "HOME.jpg", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, closeAnimationProperty, "slidehorizontal", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, numericSettingProperty, numericSettingValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, openAnimationProperty, "zoom", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorProperty, primaryColor, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorDarkProperty, primaryColorDark, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenModeProperty, "none", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProperty, "Screen1", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, aboutScreenProperty, "sc", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, accentColorProperty, accentColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, appNameProperty, "oktest", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, backgroundImageProperty, "HOME.jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, closeAnimationProperty, "slidehorizontal", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, numericSettingProperty, numericSettingValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, openAnimationProperty, "zoom", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorProperty, primaryColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorDarkProperty, primaryColorDark, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenModeProperty, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, titleProperty, "Screen1", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(thisFormSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -1914,20 +1886,14 @@ public class Screen1 extends Form implements Runnable {
      * call (Height) returns.
      */
     static Object initLoadingArrangement() throws Throwable {
-        SimpleSymbol component = waitLodingVerfiName;
-        SimpleSymbol alignProperty = alignHorizontalProperty;
-        IntNum alignValue = horizontalAlignmentValue;
-        // One local holds the number coercion type so that every numeric value here is coerced the
-        // same way.
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, number);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, verticalAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, loadingBackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, backgroundColorProperty, loadingBackgroundColor, numberTypeSymbol);
         // Clickable is the only property here that is coerced as a boolean rather than a number.
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         // Height uses the shared fillParentSize value, the same one the maintenance arrangement
         // uses for both Height and Width.
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, number);
+        return runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, heightProperty, fillParentSize, numberTypeSymbol);
     }
 
     /**
@@ -1935,15 +1901,11 @@ public class Screen1 extends Form implements Runnable {
      * one of the two leaves the component's final state depending on which of them ran last.
      */
     static Object initLoadingArrangementCopy() throws Throwable {
-        SimpleSymbol component = waitLodingVerfiName;
-        SimpleSymbol alignProperty = alignHorizontalProperty;
-        IntNum alignValue = horizontalAlignmentValue;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, number);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, verticalAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, loadingBackgroundColor, number);
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, number);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, backgroundColorProperty, loadingBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, heightProperty, fillParentSize, numberTypeSymbol);
     }
 
     /**
@@ -1951,27 +1913,19 @@ public class Screen1 extends Form implements Runnable {
      * logo uses the same constant, so changing it resizes both logos.
      */
     static Object initLoadingLogo() throws Throwable {
-        SimpleSymbol component = image1Name;
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum size = logoSize;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, logoSize, numberTypeSymbol);
         // The picture is named by file name and is coerced as text, not as a number.
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "GCICON.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "GCICON.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, logoSize, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initLoadingLogo; keep the two identical.
      */
     static Object initLoadingLogoCopy() throws Throwable {
-        SimpleSymbol component = image1Name;
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum size = logoSize;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, number);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "GCICON.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, logoSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "GCICON.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, logoSize, numberTypeSymbol);
     }
 
     /**
@@ -1993,36 +1947,22 @@ public class Screen1 extends Form implements Runnable {
      * coerced as numbers.
      */
     static Object initLoadingLabel() throws Throwable {
-        SimpleSymbol component = label1Name;
-        SimpleSymbol boldProperty = fontBoldProperty;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol bool = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, boldProperty, enabled, bool);
-        runtime.setAndCoerceProperty$Ex(component, fontItalicProperty, Boolean.TRUE, bool);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Loading...", textTypeSymbol);
-        SimpleSymbol alignProperty = textAlignmentProperty;
-        IntNum alignValue = textAlignmentValue;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, loadingTextColor, number);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Loading...", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, loadingTextColor, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initLoadingLabel; keep the two identical.
      */
     static Object initLoadingLabelCopy() throws Throwable {
-        SimpleSymbol component = label1Name;
-        SimpleSymbol boldProperty = fontBoldProperty;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol bool = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, boldProperty, enabled, bool);
-        runtime.setAndCoerceProperty$Ex(component, fontItalicProperty, Boolean.TRUE, bool);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Loading...", textTypeSymbol);
-        SimpleSymbol alignProperty = textAlignmentProperty;
-        IntNum alignValue = textAlignmentValue;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, loadingTextColor, number);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Loading...", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, loadingTextColor, numberTypeSymbol);
     }
 
     static Object initPaymentSpacer() throws Throwable {
@@ -2041,26 +1981,18 @@ public class Screen1 extends Form implements Runnable {
      * constants. Its aspect ratio follows from paymentLogoHeight and paymentLogoWidth.
      */
     static Object initPaymentLogo() throws Throwable {
-        SimpleSymbol component = image5Name;
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum height = paymentLogoHeight;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, height, number);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Razerpay.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, paymentLogoWidth, number);
+        runtime.setAndCoerceProperty$Ex(image5Name, heightProperty, paymentLogoHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "Razerpay.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Name, widthProperty, paymentLogoWidth, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initPaymentLogo; keep the two identical.
      */
     static Object initPaymentLogoCopy() throws Throwable {
-        SimpleSymbol component = image5Name;
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum height = paymentLogoHeight;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, height, number);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Razerpay.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, paymentLogoWidth, number);
+        runtime.setAndCoerceProperty$Ex(image5Name, heightProperty, paymentLogoHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "Razerpay.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Name, widthProperty, paymentLogoWidth, numberTypeSymbol);
     }
 
     /**
@@ -2068,18 +2000,16 @@ public class Screen1 extends Form implements Runnable {
      * something else changes Visible.
      */
     static Object initHiddenComponent() throws Throwable {
-        SimpleSymbol component = circularProgress1Name;
-        runtime.setAndCoerceProperty$Ex(component, hiddenComponentProperty, hiddenComponentValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circularProgress1Name, hiddenComponentProperty, hiddenComponentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
      * Same properties and values as initHiddenComponent; keep the two identical.
      */
     static Object initHiddenComponentCopy() throws Throwable {
-        SimpleSymbol component = circularProgress1Name;
-        runtime.setAndCoerceProperty$Ex(component, hiddenComponentProperty, hiddenComponentValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circularProgress1Name, hiddenComponentProperty, hiddenComponentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -2088,74 +2018,47 @@ public class Screen1 extends Form implements Runnable {
      * by its background color, Visible false and a Width of fillParentSize.
      */
     static Object initMaintenanceArrangement() throws Throwable {
-        SimpleSymbol component = blockName;
-        SimpleSymbol alignProperty = alignHorizontalProperty;
-        IntNum alignValue = horizontalAlignmentValue;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, number);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, verticalAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, maintenanceBackgroundColor, number);
-        SimpleSymbol clickable = clickableProperty;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol bool = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, clickable, enabled, bool);
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum size = fillParentSize;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(blockName, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, backgroundColorProperty, maintenanceBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, heightProperty, fillParentSize, numberTypeSymbol);
         // Starts hidden, so the screen shows this arrangement only after Visible is set to true
         // elsewhere.
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, bool);
-        // The same size local as Height is reused here, so Width and Height always get the same
-        // fillParentSize value.
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(blockName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        // Width gets the same fillParentSize value as Height.
+        return runtime.setAndCoerceProperty$Ex(blockName, widthProperty, fillParentSize, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initMaintenanceArrangement; keep the two identical.
      */
     static Object initMaintenanceArrangementCopy() throws Throwable {
-        SimpleSymbol component = blockName;
-        SimpleSymbol alignProperty = alignHorizontalProperty;
-        IntNum alignValue = horizontalAlignmentValue;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, number);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, verticalAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, maintenanceBackgroundColor, number);
-        SimpleSymbol clickable = clickableProperty;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol bool = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, clickable, enabled, bool);
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum size = fillParentSize;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, number);
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, bool);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(blockName, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, alignVerticalProperty, verticalAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, backgroundColorProperty, maintenanceBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, heightProperty, fillParentSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(blockName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(blockName, widthProperty, fillParentSize, numberTypeSymbol);
     }
 
     /**
      * Uses the same picture and logoSize as the loading logo, so both logos look the same.
      */
     static Object initMaintenanceLogo() throws Throwable {
-        SimpleSymbol component = image4Name;
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum size = logoSize;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, number);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "GCICON.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, logoSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "GCICON.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, logoSize, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initMaintenanceLogo; keep the two identical.
      */
     static Object initMaintenanceLogoCopy() throws Throwable {
-        SimpleSymbol component = image4Name;
-        SimpleSymbol sizeProperty = heightProperty;
-        IntNum size = logoSize;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, number);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "GCICON.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
+        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, logoSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "GCICON.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, logoSize, numberTypeSymbol);
     }
 
     /**
@@ -2163,36 +2066,24 @@ public class Screen1 extends Form implements Runnable {
      * coerced as text. The title shares textAlignmentValue with the loading label.
      */
     static Object initMaintenanceTitle() throws Throwable {
-        SimpleSymbol component = label6Name;
-        SimpleSymbol sizeProperty = fontSizeProperty;
-        IntNum fontSize = maintenanceTitleFontSize;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, fontSize, number);
-        SimpleSymbol typefaceProperty = fontTypefaceProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Montserrat-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Maintenance Mode", text);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, maintenanceTitleTextColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, number);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, maintenanceTitleFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceProperty, "Montserrat-Bold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Maintenance Mode", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, maintenanceTitleTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentSize, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initMaintenanceTitle; keep the two identical.
      */
     static Object initMaintenanceTitleCopy() throws Throwable {
-        SimpleSymbol component = label6Name;
-        SimpleSymbol sizeProperty = fontSizeProperty;
-        IntNum fontSize = maintenanceTitleFontSize;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, fontSize, number);
-        SimpleSymbol typefaceProperty = fontTypefaceProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Montserrat-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Maintenance Mode", text);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, maintenanceTitleTextColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, number);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, maintenanceTitleFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceProperty, "Montserrat-Bold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Maintenance Mode", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProperty, textAlignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, maintenanceTitleTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentSize, numberTypeSymbol);
     }
 
     /**
@@ -2200,35 +2091,23 @@ public class Screen1 extends Form implements Runnable {
      * still switched on through FontBold.
      */
     static Object initMaintenanceMessage() throws Throwable {
-        SimpleSymbol component = label7Name;
-        SimpleSymbol boldProperty = fontBoldProperty;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol bool = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, boldProperty, enabled, bool);
-        SimpleSymbol typefaceProperty = fontTypefaceProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Montserrat-Regular.ttf", text);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceProperty, "Montserrat-Regular.ttf", textTypeSymbol);
         // HasMargins is turned off for this label only; the other labels leave it untouched.
-        runtime.setAndCoerceProperty$Ex(component, hasMarginsProperty, Boolean.FALSE, bool);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "We will be Back Soon", text);
-        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, maintenanceMessageTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "We will be Back Soon", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, maintenanceMessageTextColor, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initMaintenanceMessage; keep the two identical.
      */
     static Object initMaintenanceMessageCopy() throws Throwable {
-        SimpleSymbol component = label7Name;
-        SimpleSymbol boldProperty = fontBoldProperty;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol bool = booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, boldProperty, enabled, bool);
-        SimpleSymbol typefaceProperty = fontTypefaceProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Montserrat-Regular.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, hasMarginsProperty, Boolean.FALSE, bool);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "We will be Back Soon", text);
-        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, maintenanceMessageTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceProperty, "Montserrat-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "We will be Back Soon", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, maintenanceMessageTextColor, numberTypeSymbol);
     }
 
     static Object initMaintenanceSpacer() throws Throwable {
@@ -2247,34 +2126,22 @@ public class Screen1 extends Form implements Runnable {
      * from requestLabelWidth rather than fillParentSize.
      */
     static Object initRequestLabel() throws Throwable {
-        SimpleSymbol component = requestName;
-        SimpleSymbol colorProperty = backgroundColorProperty;
-        IntNum color = requestLabelBackgroundColor;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, number);
-        SimpleSymbol typefaceProperty = fontTypefaceProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Montserrat-Regular.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Request for Support Email ID", text);
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, requestLabelWidth, number);
+        runtime.setAndCoerceProperty$Ex(requestName, backgroundColorProperty, requestLabelBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(requestName, fontTypefaceProperty, "Montserrat-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(requestName, textProperty, "Request for Support Email ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(requestName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(requestName, widthProperty, requestLabelWidth, numberTypeSymbol);
     }
 
     /**
      * Same properties and values as initRequestLabel; keep the two identical.
      */
     static Object initRequestLabelCopy() throws Throwable {
-        SimpleSymbol component = requestName;
-        SimpleSymbol colorProperty = backgroundColorProperty;
-        IntNum color = requestLabelBackgroundColor;
-        SimpleSymbol number = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, colorProperty, color, number);
-        SimpleSymbol typefaceProperty = fontTypefaceProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "Montserrat-Regular.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Request for Support Email ID", text);
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, requestLabelWidth, number);
+        runtime.setAndCoerceProperty$Ex(requestName, backgroundColorProperty, requestLabelBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(requestName, fontTypefaceProperty, "Montserrat-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(requestName, textProperty, "Request for Support Email ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(requestName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(requestName, widthProperty, requestLabelWidth, numberTypeSymbol);
     }
 
     /**
@@ -2304,24 +2171,18 @@ public class Screen1 extends Form implements Runnable {
      * in that an exception on an earlier call skips the later ones.
      */
     static Object initDatabase() throws Throwable {
-        SimpleSymbol component = mySqlDatabase1Name;
-        SimpleSymbol secretProperty = passwordProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, secretProperty, "YOUR_DB_PASSWORD", text);
-        runtime.setAndCoerceProperty$Ex(component, urlProperty, "https://app-server.example/mysqlupdate.php", text);
-        return runtime.setAndCoerceProperty$Ex(component, databaseOptionProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, passwordProperty, "YOUR_DB_PASSWORD", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, urlProperty, "https://app-server.example/mysqlupdate.php", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, databaseOptionProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
      * Same properties and values as initDatabase; keep the two identical.
      */
     static Object initDatabaseCopy() throws Throwable {
-        SimpleSymbol component = mySqlDatabase1Name;
-        SimpleSymbol secretProperty = passwordProperty;
-        SimpleSymbol text = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, secretProperty, "YOUR_DB_PASSWORD", text);
-        runtime.setAndCoerceProperty$Ex(component, urlProperty, "https://app-server.example/mysqlupdate.php", text);
-        return runtime.setAndCoerceProperty$Ex(component, databaseOptionProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, passwordProperty, "YOUR_DB_PASSWORD", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, urlProperty, "https://app-server.example/mysqlupdate.php", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, databaseOptionProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
   public Object MySQL_Database1$Got_ALL_Rows(Object RowNumList) throws Throwable {
@@ -2419,10 +2280,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(storage, storeSetting, LList.list2("GameLimitsMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit327, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit328), itemIndex), Lit329, "select list item")), Lit330);
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object latestVersion = runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol formSymbol = thisFormSymbol;
     SimpleSymbol versionMethod = Lit331;
     Object result;
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(latestVersion, runtime.callComponentMethod(formSymbol, versionMethod, LList.Empty, LList.Empty)), Lit332, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(latestVersion, runtime.callComponentMethod(thisFormSymbol, versionMethod, LList.Empty, LList.Empty)), Lit332, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Account Verifi", textTypeSymbol);
       ModuleMethod openMethod;
       Pair screenArgs;
@@ -2438,25 +2298,18 @@ public class Screen1 extends Form implements Runnable {
       }
       result = runtime.callYailPrimitive(openMethod, screenArgs, openSite, "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVar, runtime.$Stthe$Mnnull$Mnvalue$St), "M"), Lit337, "=") != Boolean.FALSE) {
-      SimpleSymbol panel = waitLodingVerfiName;
-      Boolean hidden = Boolean.FALSE;
-      SimpleSymbol booleanType = booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(panel, visibleProperty, hidden, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(blockName, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(blockName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     } else {
       SimpleSymbol updateComponent = updateActivityStarterName;
       SimpleSymbol updateProperty = Lit339;
       Object linkValue = runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      SimpleSymbol textType = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(updateComponent, updateProperty, linkValue, textType);
-      SimpleSymbol panel = waitLodingVerfiName;
-      Boolean hidden = Boolean.FALSE;
-      SimpleSymbol booleanType = booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(panel, visibleProperty, hidden, booleanType);
-      runtime.setAndCoerceProperty$Ex(updateNowName, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(updateComponent, updateProperty, linkValue, textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(updateNowName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       SimpleSymbol currentVersionLabel = label5Name;
-      runtime.setAndCoerceProperty$Ex(currentVersionLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current Version  - ", runtime.callComponentMethod(formSymbol, versionMethod, LList.Empty, LList.Empty)), Lit340, "join"), textType);
-      result = runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("New Version  - ", runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit341, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(currentVersionLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current Version  - ", runtime.callComponentMethod(thisFormSymbol, versionMethod, LList.Empty, LList.Empty)), Lit340, "join"), textTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("New Version  - ", runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit341, "join"), textTypeSymbol);
     }
     return result;
   }
@@ -2466,24 +2319,18 @@ public class Screen1 extends Form implements Runnable {
    * result is returned.
    */
   static Object setFirebaseDatabaseProperties() throws Throwable {
-    SimpleSymbol component = firebaseDatabase1Name;
-    SimpleSymbol urlProperty = firebaseUrlProperty;
-    SimpleSymbol textType = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, urlProperty, "https://makeroid-default-firebase.firebaseio.com/", textType);
-    runtime.setAndCoerceProperty$Ex(component, developerBucketSymbol, "sample-user@example:example/", textType);
-    return runtime.setAndCoerceProperty$Ex(component, projectBucketSymbol, "USERS", textType);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketSymbol, "sample-user@example:example/", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketSymbol, "USERS", textTypeSymbol);
   }
 
   /**
    * Applies the same three properties with the same values as the method above.
    */
   static Object applyFirebaseDatabaseProperties() throws Throwable {
-    SimpleSymbol component = firebaseDatabase1Name;
-    SimpleSymbol urlProperty = firebaseUrlProperty;
-    SimpleSymbol textType = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(component, urlProperty, "https://makeroid-default-firebase.firebaseio.com/", textType);
-    runtime.setAndCoerceProperty$Ex(component, developerBucketSymbol, "sample-user@example:example/", textType);
-    return runtime.setAndCoerceProperty$Ex(component, projectBucketSymbol, "USERS", textType);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketSymbol, "sample-user@example:example/", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketSymbol, "USERS", textTypeSymbol);
   }
 
   public Object Firebase_Database1$GotValue(Object tag, Object value) throws Throwable {
