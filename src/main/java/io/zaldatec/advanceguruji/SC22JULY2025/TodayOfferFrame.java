@@ -318,8 +318,6 @@ public class TodayOfferFrame extends ModuleBody {
 
          return this.form.lookupInFormEnvironment(lookupSymbol);
       case 6:
-         TodayOffer boundForm = this.form;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -328,7 +326,7 @@ public class TodayOfferFrame extends ModuleBody {
          }
 
          // Converts the Java boolean into the Boolean objects that Scheme code tests.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.form.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -356,8 +354,6 @@ public class TodayOfferFrame extends ModuleBody {
          this.form.addToFormEnvironment(addSymbol, arg2);
          return Values.empty;
       case 4:
-         TodayOffer lookupForm = this.form;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -365,10 +361,8 @@ public class TodayOfferFrame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.form.lookupInFormEnvironment(lookupSymbol, arg2);
       case 7:
-         TodayOffer globalForm = this.form;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -376,7 +370,7 @@ public class TodayOfferFrame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.form.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 8:
          this.form.addToEvents(arg1, arg2);
@@ -398,8 +392,6 @@ public class TodayOfferFrame extends ModuleBody {
          this.form.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 14:
-         TodayOffer eventForm = this.form;
-
          Component eventComponent;
          try {
             eventComponent = (Component)arg1;
@@ -428,10 +420,8 @@ public class TodayOfferFrame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         TodayOffer genericForm = this.form;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -462,7 +452,7 @@ public class TodayOfferFrame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, !alreadyHandled, genericArgs);
+         this.form.dispatchGenericEvent(genericComponent, genericEventName, !alreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
