@@ -55,7 +55,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         self = this;
         this.container = container;
         this.context = container.$context();
-        container.$context();
         this.requestParams = new RequestConfig(container);
         this.httpClient = new HttpRequestSender(requestParams);
         container.$form().registerForOnResume(new ResumeListener(this));
@@ -98,10 +97,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
     public void Create_Table(String Table_Name, YailList MySQL_Headings) {
         Table_Name = Table_Name.replace(" ", "_");
-        // URL
-        String url = this.url;
-
-        MySQL_URL(url);
         String queryStr = "";
         String[] headings = MySQL_Headings.toStringArray();
 
@@ -135,10 +130,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 queryStr = queryStr.substring(0, queryStr.length() - 1);
                 sqlQuery = "INSERT INTO " + Table_Name + " VALUES " + queryStr;
 
-                HashMap<String, String> requestParams_2 = new HashMap<>();
-                requestParams_2.put("key", apiKey);
-                requestParams_2.put("query", UriEncode(sqlQuery));
-                requestParams.setParams(requestParams_2);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("key", apiKey);
+                params.put("query", UriEncode(sqlQuery));
+                requestParams.setParams(params);
                 httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
@@ -146,9 +141,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
     public void Create_Columns(String Table_Name, YailList MySQL_Values) {
         Table_Name = Table_Name.replace(" ", "_");
-        // URL
-        String url = this.url;
-        MySQL_URL(url);
         String[] Values = MySQL_Values.toStringArray();
         String sqlValues = "";
         for (int i = 0; i < Values.length; i++) {
@@ -168,10 +160,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 // Remove last ,
                 sqlQuery = sqlQuery.replace(", )", ")");
 
-                HashMap<String, String> requestParams_2 = new HashMap<>();
-                requestParams_2.put("key", apiKey);
-                requestParams_2.put("query", UriEncode(sqlQuery));
-                requestParams.setParams(requestParams_2);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("key", apiKey);
+                params.put("query", UriEncode(sqlQuery));
+                requestParams.setParams(params);
                 httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
@@ -179,16 +171,12 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
     public void Delete_Columns(String Table_Name, String Column_name, YailList Column_Values) {
         Table_Name = Table_Name.replace(" ", "_");
-        // URL
-        String url = this.url;
-
-        MySQL_URL(url);
-        String queryStr_1 = "";
+        String queryStr = "";
         String[] ColumnValues = Column_Values.toStringArray();
         for (int i = 0; i < ColumnValues.length; i++) {
-            queryStr_1 = queryStr_1 + ColumnValues[i] + ",";
+            queryStr = queryStr + ColumnValues[i] + ",";
             if (i == ColumnValues.length - 1) {
-                sqlQuery = "DELETE FROM " + '`' + Table_Name + Delete_Position(Column_name) + "(" + queryStr_1 + ")";
+                sqlQuery = "DELETE FROM " + '`' + Table_Name + Delete_Position(Column_name) + "(" + queryStr + ")";
                 sqlQuery = sqlQuery.replace(",)", ")");
                 HashMap<String, String> params = new HashMap<>();
                 params.put("key", apiKey);
@@ -201,16 +189,12 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
     public void Delete_Table(String Delete_Table) {
         Delete_Table = Delete_Table.replace(" ", "_");
-        // URL
-        String url = this.url;
-
-        MySQL_URL(url);
         sqlQuery = "DROP TABLE IF EXISTS " + Delete_Table + ";";
         sqlQuery = sqlQuery.replace(",)", ")");
-        HashMap<String, String> requestParams_2 = new HashMap<>();
-        requestParams_2.put("key", apiKey);
-        requestParams_2.put("query", UriEncode(sqlQuery));
-        requestParams.setParams(requestParams_2);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("key", apiKey);
+        params.put("query", UriEncode(sqlQuery));
+        requestParams.setParams(params);
         httpClient.send("POST", url, new MySqlResponseRouter(this));
     }
 
@@ -220,8 +204,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         get_columns = false;
         get_all_rows = false;
         get_run_query = false;
-        // URL
-        String url = this.url;
         String Columns_Name = "";
         String[] Columns = MySQL_Columns_Title.toStringArray();
         for (int i = 0; i < Columns.length; i++) {
@@ -234,10 +216,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 sqlQuery = "SELECT " + Columns_Name + "FROM " + '`' + Table_Name + "`";
                 // Remove last ,
                 sqlQuery = sqlQuery.replace(", FROM", " FROM");
-                HashMap<String, String> requestParams_2 = new HashMap<>();
-                requestParams_2.put("key", apiKey);
-                requestParams_2.put("query", UriEncode(sqlQuery));
-                requestParams.setParams(requestParams_2);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("key", apiKey);
+                params.put("query", UriEncode(sqlQuery));
+                requestParams.setParams(params);
                 httpClient.send("POST", url, new GetAllColumnsCallback(this));
             }
         }
@@ -254,13 +236,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         get_all_columns = false;
         get_run_query = false;
 
-        // URL
-        String url = this.url;
-
-        MySQL_URL(url);
         sqlQuery = "SELECT * FROM " + Table_Name;
-        UriEncode(apiKey);
-        UriEncode(sqlQuery);
 
         HashMap<String, String> params = new HashMap<>();
         params.put("key", apiKey);
@@ -280,9 +256,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         get_all_rows = false;
         get_run_query = false;
 
-        // URL
-        String url = this.url;
-
         String Columns_Name = "";
         String[] Columns = MySQL_Columns_Title.toStringArray();
         for (int i = 0; i < Columns.length; i++) {
@@ -295,10 +268,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                 sqlQuery = "SELECT " + Columns_Name + "FROM " + '`' + Table_Name + Position;
                 // Remove last ,
                 sqlQuery = sqlQuery.replace(", FROM", " FROM");
-                HashMap<String, String> requestParams_2 = new HashMap<>();
-                requestParams_2.put("key", apiKey);
-                requestParams_2.put("query", UriEncode(sqlQuery));
-                requestParams.setParams(requestParams_2);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("key", apiKey);
+                params.put("query", UriEncode(sqlQuery));
+                requestParams.setParams(params);
                 httpClient.send("POST", url, new GetColumnsCallback(this));
             }
         }
@@ -318,21 +291,17 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
 
     public void Update_Columns(String Table_Name, String MySQL_Update_Position, YailList MySQL_Update_Columns) {
         Table_Name = Table_Name.replace(" ", "_");
-        // URL
-        String url = this.url;
-
-        MySQL_URL(url);
-        String queryStr_1 = "";
+        String queryStr = "";
         String[] Columns = MySQL_Update_Columns.toStringArray();
         for (int i = 0; i < Columns.length; i++) {
-            queryStr_1 = queryStr_1 + Columns[i];
+            queryStr = queryStr + Columns[i];
             if (i == Columns.length - 1) {
-                sqlQuery = "UPDATE " + '`' + Table_Name + "` SET " + queryStr_1 + MySQL_Update_Position;
+                sqlQuery = "UPDATE " + '`' + Table_Name + "` SET " + queryStr + MySQL_Update_Position;
                 sqlQuery = sqlQuery.replace(", WHERE", " WHERE");
-                HashMap<String, String> requestParams_2 = new HashMap<>();
-                requestParams_2.put("key", apiKey);
-                requestParams_2.put("query", UriEncode(sqlQuery));
-                requestParams.setParams(requestParams_2);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("key", apiKey);
+                params.put("query", UriEncode(sqlQuery));
+                requestParams.setParams(params);
                 httpClient.send("POST", url, new MySqlResponseHandler(this));
             }
         }
@@ -397,7 +366,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         try (CsvParser parser = new CsvParser(new StringReader(Response))) {
             List<String[]> allRows = parser.parse();
             ArrayList<String> row = new ArrayList<>();
-            ArrayList<String> element = new ArrayList<>();
             for (int i = 0; i < allRows.size(); i++) {
                 String[] rowTmp = allRows.get(i);
                 if (Position > 0 && (Position < rowTmp.length || Position == rowTmp.length)) {
@@ -416,7 +384,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                     // The first collected value is the header row
                     row.remove(0);
                     for (int j = 0; j < row.size(); j++) {
-                        element.add(row.get(j));
                         rows.add(row.get(j));
                         if (j == row.size() - 1) {
                             break;
