@@ -25,7 +25,6 @@ import yt.DeepHost.MySQL_Database.libs.GetAllRowsCallback;
 import yt.DeepHost.MySQL_Database.libs.GetColumnsCallback;
 import yt.DeepHost.MySQL_Database.libs.HttpRequestSender;
 import yt.DeepHost.MySQL_Database.libs.MySqlResponseHandler;
-import yt.DeepHost.MySQL_Database.libs.MySqlResponseRouter;
 import yt.DeepHost.MySQL_Database.libs.RequestConfig;
 import yt.DeepHost.MySQL_Database.libs.ResumeListener;
 import yt.DeepHost.MySQL_Database.libs.RunQueryCallback;
@@ -195,7 +194,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
         params.put("key", apiKey);
         params.put("query", UriEncode(sqlQuery));
         requestParams.setParams(params);
-        httpClient.send("POST", url, new MySqlResponseRouter(this));
+        httpClient.send("POST", url, new MySqlResponseHandler(this));
     }
 
     public void Get_All_Columns(String Table_Name, YailList MySQL_Columns_Title) {

@@ -11,7 +11,7 @@ public class IntRange implements Iterable {
     public final int last;
 
     static {
-        new ConstructorMarker((byte) 0);
+        new DefaultConstructorMarker((byte) 0);
     }
 
     public IntRange(int start, int endInclusive) {
