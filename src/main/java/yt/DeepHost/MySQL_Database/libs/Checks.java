@@ -23,7 +23,7 @@ public class Checks {
             }
         }
         // If no Checks frame is found, lastIntrinsic stays -1 and the full trace is kept.
-        t.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, size));
+        t.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, size));
         return t;
     }
 

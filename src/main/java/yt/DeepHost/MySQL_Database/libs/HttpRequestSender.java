@@ -1,9 +1,5 @@
 package yt.DeepHost.MySQL_Database.libs;
 
-import android.content.Context;
-
-import java.util.Map;
-
 /**
  * Sends requests through a RequestQueue. Each request reads this sender's config field when asked
  * for headers and params, so reassigning config changes requests that are still queued.
@@ -18,14 +14,14 @@ public final class HttpRequestSender {
         this.lock = new Object();
         RequestConfig requestConfig = this.config;
         // A null config hands a null context to QueueFactory.create.
-        this.queue = QueueFactory.create((Context) (requestConfig == null ? null : requestConfig.context));
+        this.queue = QueueFactory.create(requestConfig == null ? null : requestConfig.context);
     }
 
     /**
      * One-shot delivery: the callback runs only while the flag is true, and the flag is cleared
      * afterwards, so a repeated success is dropped.
      */
-    private static final void invokeSuccessOnce(BooleanRef booleanRef, ResponseCallback responseCallback, int i, String str) {
+    private static final void invokeSuccessOnce(BooleanRef booleanRef, ResponseCallback responseCallback, String str) {
         Checks.checkParameterNotNull(booleanRef, "$one");
         if (booleanRef.value) {
             if (responseCallback != null) {
@@ -39,7 +35,7 @@ public final class HttpRequestSender {
      * One-shot delivery of a failure: the callback gets a "Request Error" text saying what failed,
      * which its checkResponse rejects, and the flag is cleared as for a success.
      */
-    private static final void invokeErrorOnce(BooleanRef booleanRef, ResponseCallback responseCallback, int i, NetworkError networkError) {
+    private static final void invokeErrorOnce(BooleanRef booleanRef, ResponseCallback responseCallback, NetworkError networkError) {
         Checks.checkParameterNotNull(booleanRef, "$one");
         if (booleanRef.value) {
             if (responseCallback != null) {
@@ -61,11 +57,7 @@ public final class HttpRequestSender {
         Checks.checkNotNull(currentConfig);
         // The built query string is appended to url only when queryParams is non-empty.
         if (!currentConfig.queryParams.isEmpty()) {
-            String currentUrl = (String) fullUrl.value;
-            RequestConfig requestConfig = this.config;
-            Checks.checkNotNull(requestConfig);
-            Map map = requestConfig.queryParams;
-            fullUrl.value = currentUrl + new QueryString(map).build();
+            fullUrl.value = fullUrl.value + new QueryString(currentConfig.queryParams).build();
         }
         // Codes run from 0 to 7. Matching is case-sensitive, and any other name, lowercase
         // included, becomes -1.
@@ -98,18 +90,16 @@ public final class HttpRequestSender {
                 possibleMethods = -1;
                 break;
         }
-        SuccessCallback okListener = response -> invokeSuccessOnce(one, callback, 1, (String) response);
-        ErrorCallback errorListener = error -> invokeErrorOnce(one, callback, 1, error);
+        SuccessCallback okListener = response -> invokeSuccessOnce(one, callback, (String) response);
+        ErrorCallback errorListener = error -> invokeErrorOnce(one, callback, error);
         Request request = new HttpRequestWithConfig(fullUrl, this, possibleMethods, okListener, errorListener);
-        Checks.checkNotNull(this.config);
-        Checks.checkNotNull(this.config);
         // Caching is disabled for every request sent here.
         request.shouldCache = false;
         // Cancel and add run under one lock, so two concurrent sends cannot interleave them.
         synchronized (this.lock) {
-            RequestConfig requestConfig2 = this.config;
-            Checks.checkNotNull(requestConfig2);
-            if (requestConfig2.cancelPrevious) {
+            RequestConfig requestConfig = this.config;
+            Checks.checkNotNull(requestConfig);
+            if (requestConfig.cancelPrevious) {
                 RequestQueue requestQueue = this.queue;
                 if (requestQueue != null) {
                     QueueWorker queueWorker = requestQueue.worker;
@@ -118,9 +108,9 @@ public final class HttpRequestSender {
                     }
                 }
             }
-            RequestQueue requestQueue3 = this.queue;
-            if (requestQueue3 != null) {
-                requestQueue3.add(request);
+            RequestQueue requestQueue = this.queue;
+            if (requestQueue != null) {
+                requestQueue.add(request);
             }
         }
     }

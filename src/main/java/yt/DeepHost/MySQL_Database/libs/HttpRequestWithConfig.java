@@ -20,13 +20,9 @@ public final class HttpRequestWithConfig extends HttpRequestBase {
         Checks.checkNotNull(config);
         // A non-empty headers map replaces the defaults entirely instead of merging with them.
         if (config.headers.isEmpty()) {
-            Map map = super.getHeaders();
-            Checks.checkNotNullWithMessage(map, "{\n                    su…aders()\n                }");
-            return map;
+            return super.getHeaders();
         }
-        RequestConfig config2 = this.sender.config;
-        Checks.checkNotNull(config2);
-        return config2.headers;
+        return config.headers;
     }
 
     @Override
@@ -38,8 +34,6 @@ public final class HttpRequestWithConfig extends HttpRequestBase {
         if (config.params.isEmpty()) {
             return super.getParams();
         }
-        RequestConfig config2 = this.sender.config;
-        Checks.checkNotNull(config2);
-        return config2.params;
+        return config.params;
     }
 }
