@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job of the component, through a running screen, against the web API stand-in. */
+/** The component's methods and events, through a running screen, against the web API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MySQL_DatabaseTest {
     private static final String SCORES = "id,name,score\n1,ann,9.5\n2,bob,7\n";
