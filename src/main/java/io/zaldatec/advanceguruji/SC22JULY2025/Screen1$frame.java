@@ -406,9 +406,9 @@ public class Screen1$frame extends ModuleBody {
       case 62:
          return Screen1.initPaymentLogoCopy();
       case 63:
-         return Screen1.initHiddenComponent();
+         return Screen1.initLoadingProgress();
       case 64:
-         return Screen1.initHiddenComponentCopy();
+         return Screen1.initLoadingProgressCopy();
       case 65:
          return Screen1.initMaintenanceArrangement();
       case 66:

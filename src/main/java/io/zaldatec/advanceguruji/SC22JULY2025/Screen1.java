@@ -87,7 +87,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod image3Init = null;
     static ModuleMethod label4ReplInit = null;
     static ModuleMethod label4Init = null;
-    static ModuleMethod computedGlobalVarReplInit = null;
+    static ModuleMethod getFirebaseValueVarReplInit = null;
     static ModuleMethod space1ReplInit = null;
     static ModuleMethod space1Init = null;
     static ModuleMethod label5ReplInit = null;
@@ -98,7 +98,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod label3Init = null;
     static ModuleMethod space3ReplInit = null;
     static ModuleMethod space3Init = null;
-    static ModuleMethod computedGlobalVarInit = null;
+    static ModuleMethod getFirebaseValueVarInit = null;
     static ModuleMethod updateButtonReplInit = null;
     static ModuleMethod updateButtonInit = null;
     static ModuleMethod waitLodingVerfiReplInit = null;
@@ -119,7 +119,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod blockInit = null;
     static ModuleMethod image4ReplInit = null;
     static ModuleMethod image4Init = null;
-    static ModuleMethod firstTextGlobalVarInit = null;
+    static ModuleMethod textGlobalVarInit = null;
     static ModuleMethod label6ReplInit = null;
     static ModuleMethod label6Init = null;
     static ModuleMethod label7ReplInit = null;
@@ -130,7 +130,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod requestInit = null;
     static ModuleMethod space8ReplInit = null;
     static ModuleMethod space8Init = null;
-    static ModuleMethod secondTextGlobalVarInit = null;
+    static ModuleMethod linkGlobalVarInit = null;
     static ModuleMethod mySqlDatabase1ReplInit = null;
     static ModuleMethod mySqlDatabase1Init = null;
     static ModuleMethod firebaseDatabase1ReplInit = null;
@@ -139,8 +139,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod updateActivityStarterInit = null;
     static ModuleMethod notifier1ReplInit = null;
     static ModuleMethod notifier1Init = null;
-    static ModuleMethod thirdTextGlobalVarInit = null;
-    static ModuleMethod fourthTextGlobalVarInit = null;
+    static ModuleMethod messageGlobalVarInit = null;
+    static ModuleMethod latestVersionVarInit = null;
     static ModuleMethod formPropertiesInit = null;
     /**
      * Component type names as strings, again in pairs: the Repl variant goes to
@@ -276,14 +276,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol screenModeProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDark;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColor;
     static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol openAnimationProperty;
-    static final IntNum numericSettingValue;
-    static final SimpleSymbol numericSettingProperty;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkProperty;
     static final SimpleSymbol closeAnimationProperty;
     static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol appNameProperty;
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol thisFormSymbol;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod UpdateButton$Click;
-    static final SimpleSymbol databaseOptionProperty;
+    static final SimpleSymbol showAlertProperty;
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol passwordProperty;
     static final IntNum requestLabelWidth;
@@ -320,8 +320,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol image4Name;
     static final IntNum maintenanceBackgroundColor;
     static final SimpleSymbol blockName;
-    static final IntNum hiddenComponentValue;
-    static final SimpleSymbol hiddenComponentProperty;
+    static final IntNum progressColor;
+    static final SimpleSymbol colorProperty;
     static final SimpleSymbol circularProgress1Name;
     static final IntNum paymentLogoWidth;
     static final IntNum paymentLogoHeight;
@@ -497,10 +497,10 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Download1$DownloadProgress;
     public final ModuleMethod Download1$DownloadComplete;
     static final SimpleSymbol space6Name;
-    static final SimpleSymbol computedGlobalVar;
-    static final SimpleSymbol firstTextGlobalVar;
-    static final SimpleSymbol secondTextGlobalVar;
-    static final SimpleSymbol thirdTextGlobalVar;
+    static final SimpleSymbol getFirebaseValueVar;
+    static final SimpleSymbol textGlobalVar;
+    static final SimpleSymbol linkGlobalVar;
+    static final SimpleSymbol messageGlobalVar;
     static final SimpleSymbol initializeEventName;
     static final SimpleSymbol clickEventName;
     static final SimpleSymbol Lit196;
@@ -733,14 +733,14 @@ public class Screen1 extends Form implements Runnable {
         titleProperty = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
         themeProperty = (SimpleSymbol) (new SimpleSymbol("Theme")).readResolve();
         screenOrientationProperty = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
-        screenModeProperty = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
+        receiveSharedTextProperty = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
         primaryColorDark = IntNum.make(new int[]{0xFF0D47A1, 0});
         primaryColorDarkProperty = (SimpleSymbol) (new SimpleSymbol("PrimaryColorDark")).readResolve();
         primaryColor = IntNum.make(new int[]{0xFF1565C0, 0});
         primaryColorProperty = (SimpleSymbol) (new SimpleSymbol("PrimaryColor")).readResolve();
         openAnimationProperty = (SimpleSymbol) (new SimpleSymbol("OpenScreenAnimation")).readResolve();
-        numericSettingValue = IntNum.make(22);
-        numericSettingProperty = (SimpleSymbol) (new SimpleSymbol("MinSdk")).readResolve();
+        minSdkValue = IntNum.make(22);
+        minSdkProperty = (SimpleSymbol) (new SimpleSymbol("MinSdk")).readResolve();
         closeAnimationProperty = (SimpleSymbol) (new SimpleSymbol("CloseScreenAnimation")).readResolve();
         backgroundImageProperty = (SimpleSymbol) (new SimpleSymbol("BackgroundImage")).readResolve();
         appNameProperty = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
@@ -761,7 +761,7 @@ public class Screen1 extends Form implements Runnable {
         firebaseUrlProperty = (SimpleSymbol) (new SimpleSymbol("FirebaseURL")).readResolve();
         firebaseDatabase1Name = (SimpleSymbol) (new SimpleSymbol("Firebase_Database1")).readResolve();
         thisFormSymbol = (SimpleSymbol) (new SimpleSymbol("Screen1")).readResolve();
-        databaseOptionProperty = (SimpleSymbol) (new SimpleSymbol("Show_Alert")).readResolve();
+        showAlertProperty = (SimpleSymbol) (new SimpleSymbol("Show_Alert")).readResolve();
         urlProperty = (SimpleSymbol) (new SimpleSymbol("MySQL_URL")).readResolve();
         passwordProperty = (SimpleSymbol) (new SimpleSymbol("MySQL_Key")).readResolve();
         requestLabelWidth = IntNum.make(300);
@@ -775,8 +775,8 @@ public class Screen1 extends Form implements Runnable {
         image4Name = (SimpleSymbol) (new SimpleSymbol("Image4")).readResolve();
         maintenanceBackgroundColor = IntNum.make(new int[]{0xFFFFF3E0, 0});
         blockName = (SimpleSymbol) (new SimpleSymbol("Block")).readResolve();
-        hiddenComponentValue = IntNum.make(new int[]{0xFF1565C0, 0});
-        hiddenComponentProperty = (SimpleSymbol) (new SimpleSymbol("Color")).readResolve();
+        progressColor = IntNum.make(new int[]{0xFF1565C0, 0});
+        colorProperty = (SimpleSymbol) (new SimpleSymbol("Color")).readResolve();
         circularProgress1Name = (SimpleSymbol) (new SimpleSymbol("Circular_Progress1")).readResolve();
         paymentLogoWidth = IntNum.make(160);
         paymentLogoHeight = IntNum.make(26);
@@ -942,10 +942,10 @@ public class Screen1 extends Form implements Runnable {
         lambdaFnVarSymbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
         messageKeySymbol = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
         space6Name = (SimpleSymbol) (new SimpleSymbol("Space6")).readResolve();
-        computedGlobalVar = (SimpleSymbol) (new SimpleSymbol("p$GetFirebaseValue")).readResolve();
-        firstTextGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Text")).readResolve();
-        secondTextGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Link")).readResolve();
-        thirdTextGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Message")).readResolve();
+        getFirebaseValueVar = (SimpleSymbol) (new SimpleSymbol("p$GetFirebaseValue")).readResolve();
+        textGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Text")).readResolve();
+        linkGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Link")).readResolve();
+        messageGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Message")).readResolve();
         initializeEventName = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
         clickEventName = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
         Lit196 = (SimpleSymbol) (new SimpleSymbol("List")).readResolve();
@@ -1066,13 +1066,13 @@ public class Screen1 extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime3278570216110566379.scm:624");
     lambdaFunction = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    computedGlobalVarReplInit = new ModuleMethod(frame, 19, null, 0);
+    getFirebaseValueVarReplInit = new ModuleMethod(frame, 19, null, 0);
     configProcedure = new ModuleMethod(frame, 20, null, 0);
-    computedGlobalVarInit = new ModuleMethod(frame, 21, null, 0);
-    firstTextGlobalVarInit = new ModuleMethod(frame, 22, null, 0);
-    secondTextGlobalVarInit = new ModuleMethod(frame, 23, null, 0);
-    thirdTextGlobalVarInit = new ModuleMethod(frame, 24, null, 0);
-    fourthTextGlobalVarInit = new ModuleMethod(frame, 25, null, 0);
+    getFirebaseValueVarInit = new ModuleMethod(frame, 21, null, 0);
+    textGlobalVarInit = new ModuleMethod(frame, 22, null, 0);
+    linkGlobalVarInit = new ModuleMethod(frame, 23, null, 0);
+    messageGlobalVarInit = new ModuleMethod(frame, 24, null, 0);
+    latestVersionVarInit = new ModuleMethod(frame, 25, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 26, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 27, screen1InitializeName, 0);
     verticalArrangement2ReplInit = new ModuleMethod(frame, 28, null, 0);
@@ -1221,27 +1221,27 @@ public class Screen1 extends Form implements Runnable {
         // the live path. Global variables are declared before form properties, components and
         // handlers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(computedGlobalVar, computedGlobalVarReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(getFirebaseValueVar, getFirebaseValueVarReplInit), $result);
         else
-            addToGlobalVars(computedGlobalVar, computedGlobalVarInit);
+            addToGlobalVars(getFirebaseValueVar, getFirebaseValueVarInit);
         // On the live path the text globals start as "" directly. On the queued path they get
         // their values from their init procedures.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobalVar, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textGlobalVar, ""), $result);
         else
-            addToGlobalVars(firstTextGlobalVar, firstTextGlobalVarInit);
+            addToGlobalVars(textGlobalVar, textGlobalVarInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalVar, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(linkGlobalVar, ""), $result);
         else
-            addToGlobalVars(secondTextGlobalVar, secondTextGlobalVarInit);
+            addToGlobalVars(linkGlobalVar, linkGlobalVarInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdTextGlobalVar, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(messageGlobalVar, ""), $result);
         else
-            addToGlobalVars(thirdTextGlobalVar, thirdTextGlobalVarInit);
+            addToGlobalVars(messageGlobalVar, messageGlobalVarInit);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(latestVersionVar, ""), $result);
         else
-            addToGlobalVars(latestVersionVar, fourthTextGlobalVarInit);
+            addToGlobalVars(latestVersionVar, latestVersionVarInit);
         // On the live path the form properties are set immediately and in this order. On the
         // queued path formPropertiesInit is wrapped in a Promise and added to the after-creation
         // list, so it runs only after the components exist.
@@ -1254,11 +1254,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, appNameProperty, "oktest", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, backgroundImageProperty, "HOME.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, closeAnimationProperty, "slidehorizontal", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(thisFormSymbol, numericSettingProperty, numericSettingValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, minSdkProperty, minSdkValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, openAnimationProperty, "zoom", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorProperty, primaryColor, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorDarkProperty, primaryColorDark, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenModeProperty, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thisFormSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thisFormSymbol, titleProperty, "Screen1", textTypeSymbol);
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Applies the screen's design-time properties. Text values are coerced as text, colors and the
-   * numeric setting as numbers, and the title flag as a boolean. The title bar is hidden by the
+   * MinSdk as numbers, and the title flag as a boolean. The title bar is hidden by the
    * last call, whose result is returned.
    */
   static Object setupScreenDefaults() throws Throwable {
@@ -1661,11 +1661,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, appNameProperty, "oktest", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, backgroundImageProperty, "HOME.jpg", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, closeAnimationProperty, "slidehorizontal", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(thisFormSymbol, numericSettingProperty, numericSettingValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, minSdkProperty, minSdkValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, openAnimationProperty, "zoom", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorProperty, primaryColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, primaryColorDarkProperty, primaryColorDark, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenModeProperty, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(thisFormSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(thisFormSymbol, titleProperty, "Screen1", textTypeSymbol);
@@ -1996,19 +1996,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets one numeric property and then Visible to false. The component stays hidden until
+     * Sets the progress indicator's Color and then Visible to false. It stays hidden until
      * something else changes Visible.
      */
-    static Object initHiddenComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(circularProgress1Name, hiddenComponentProperty, hiddenComponentValue, numberTypeSymbol);
+    static Object initLoadingProgress() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(circularProgress1Name, colorProperty, progressColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Same properties and values as initHiddenComponent; keep the two identical.
+     * Same properties and values as initLoadingProgress; keep the two identical.
      */
-    static Object initHiddenComponentCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(circularProgress1Name, hiddenComponentProperty, hiddenComponentValue, numberTypeSymbol);
+    static Object initLoadingProgressCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(circularProgress1Name, colorProperty, progressColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -2173,7 +2173,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, passwordProperty, "YOUR_DB_PASSWORD", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, urlProperty, "https://app-server.example/mysqlupdate.php", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, databaseOptionProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, showAlertProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -2182,13 +2182,12 @@ public class Screen1 extends Form implements Runnable {
     static Object initDatabaseCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, passwordProperty, "YOUR_DB_PASSWORD", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, urlProperty, "https://app-server.example/mysqlupdate.php", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, databaseOptionProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mySqlDatabase1Name, showAlertProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
   public Object MySQL_Database1$Got_ALL_Rows(Object RowNumList) throws Throwable {
     Object rows = runtime.sanitizeComponentData(RowNumList);
     runtime.setThisForm();
-    SimpleSymbol versionVar = latestVersionVar;
     ModuleMethod listGet = runtime.yail$Mnlist$Mnget$Mnitem;
     SimpleSymbol database = mySqlDatabase1Name;
     SimpleSymbol rowMethod = Lit196;
@@ -2197,8 +2196,7 @@ public class Screen1 extends Form implements Runnable {
     boolean unbound = rows instanceof Package;
     Object secondRow = runtime.callComponentMethod(database, rowMethod, LList.list2(versionRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : rows), Lit198);
     IntNum index = textAlignmentValue;
-    runtime.addGlobalVarToCurrentFormEnvironment(versionVar, runtime.callYailPrimitive(listGet, LList.list2(secondRow, index), Lit199, "select list item"));
-    SimpleSymbol messageVar = thirdTextGlobalVar;
+    runtime.addGlobalVarToCurrentFormEnvironment(latestVersionVar, runtime.callYailPrimitive(listGet, LList.list2(secondRow, index), Lit199, "select list item"));
     ModuleMethod messageListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     IntNum messageRow = Lit200;
     Object sanitizedRows;
@@ -2209,8 +2207,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       sanitizedRows = rows;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(messageVar, runtime.callYailPrimitive(messageListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(messageRow, rows), Lit201), index), Lit202, "select list item"));
-    SimpleSymbol linkVar = secondTextGlobalVar;
+    runtime.addGlobalVarToCurrentFormEnvironment(messageGlobalVar, runtime.callYailPrimitive(messageListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(messageRow, rows), Lit201), index), Lit202, "select list item"));
     ModuleMethod linkListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     IntNum linkRow = horizontalAlignmentValue;
     Object linkRows;
@@ -2219,7 +2216,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       linkRows = sanitizedRows;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(linkVar, runtime.callYailPrimitive(linkListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(linkRow, linkRows), Lit203), index), Lit204, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(linkGlobalVar, runtime.callYailPrimitive(linkListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(linkRow, linkRows), Lit203), index), Lit204, "select list item"));
     SimpleSymbol store = tinyDb1Name;
     SimpleSymbol storeValue = Lit205;
     ModuleMethod signupListGet = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2262,7 +2259,7 @@ public class Screen1 extends Form implements Runnable {
     Object kycRow = runtime.callComponentMethod(db, getRow, LList.list2(Lit274, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit275);
     IntNum itemIndex = textAlignmentValue;
     runtime.callComponentMethod(store, storeValue, LList.list2("KYC_A_ON/OFF", runtime.callYailPrimitive(kycListGet, LList.list2(kycRow, itemIndex), Lit276, "select list item")), Lit277);
-    runtime.callComponentMethod(store, storeValue, LList.list2("WINERON_OFF", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(numericSettingValue, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit278), itemIndex), Lit279, "select list item")), Lit280);
+    runtime.callComponentMethod(store, storeValue, LList.list2("WINERON_OFF", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(minSdkValue, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit278), itemIndex), Lit279, "select list item")), Lit280);
     runtime.callComponentMethod(store, storeValue, LList.list2("FU", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit281, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit282), itemIndex), Lit283, "select list item")), Lit284);
     SimpleSymbol storage = tinyDb1Name;
     SimpleSymbol storeSetting = Lit205;
@@ -2303,7 +2300,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       SimpleSymbol updateComponent = updateActivityStarterName;
       SimpleSymbol updateProperty = Lit339;
-      Object linkValue = runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object linkValue = runtime.lookupGlobalVarInCurrentFormEnvironment(linkGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.setAndCoerceProperty$Ex(updateComponent, updateProperty, linkValue, textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(updateNowName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);

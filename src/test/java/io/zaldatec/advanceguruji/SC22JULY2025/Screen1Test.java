@@ -202,7 +202,7 @@ public class Screen1Test {
                 .edit().putString("b", "the value of b").commit();
         Screen1 screen = startOffline().get();
 
-        ((Procedure) screen.global$Mnvar$Mnenvironment.get(Screen1.computedGlobalVar)).apply0();
+        ((Procedure) screen.global$Mnvar$Mnenvironment.get(Screen1.getFirebaseValueVar)).apply0();
 
         assertTrue(MainLooper.runUntil(() -> "the value of b".equals(ShadowToast.getTextOfLatestToast())));
     }
