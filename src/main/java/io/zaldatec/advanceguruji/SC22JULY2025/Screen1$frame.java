@@ -312,7 +312,7 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         return Screen1.emptyLambda();
+         return Screen1.nullValue();
       case 18:
          // $define has no result, so the empty Values is returned.
          this.$main.$define();
@@ -452,9 +452,9 @@ public class Screen1$frame extends ModuleBody {
       case 89:
          return Screen1.applyViewAction();
       case 90:
-         return Screen1.setStatusNumberProperty();
+         return Screen1.setNotifierLength();
       case 91:
-         return Screen1.applyStatusNumberProperty();
+         return Screen1.applyNotifierLength();
       default:
          return super.apply0(method);
       }

@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString label7Type;
     static final SimpleSymbol label7Name;
 
-    static ModuleMethod lambdaFunction = null;
+    static ModuleMethod nullValueInit = null;
     static ModuleMethod configProcedure = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement2Name;
     static final PairWithPosition openScreenArgTypes;
     static final PairWithPosition adminArgTypes;
-    static final SimpleSymbol launchMethod;
+    static final SimpleSymbol getAllRowsMethod;
     static final SimpleSymbol mySqlDatabase1Name;
     static final SimpleSymbol isConnectedMethod;
     static final SimpleSymbol network1Name;
@@ -467,23 +467,23 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit217;
     static final PairWithPosition Lit216;
     static final IntNum Lit213;
-    static final IntNum statusNumberValue;
-    static final SimpleSymbol actionPropertySymbol;
+    static final IntNum notifierLengthValue;
+    static final SimpleSymbol actionProperty;
     static final PairWithPosition handleDownloadArgTypes;
-    static final SimpleSymbol downloadedVariableSymbol;
-    static final SimpleSymbol handleDownloadMethodSymbol;
-    static final SimpleSymbol finishProgressMethodSymbol;
+    static final SimpleSymbol pathVar;
+    static final SimpleSymbol installApkMethod;
+    static final SimpleSymbol dismissProgressMethod;
     static final PairWithPosition showProgressArgTypes;
-    static final SimpleSymbol progressVariableSymbol;
-    static final SimpleSymbol showProgressMethodSymbol;
+    static final SimpleSymbol progressVar;
+    static final SimpleSymbol updateProgressMethod;
     static final PairWithPosition showValueArgTypes;
-    static final SimpleSymbol showValueMethodSymbol;
-    static final SimpleSymbol projectBucketSymbol;
-    static final SimpleSymbol developerBucketSymbol;
-    static final SimpleSymbol valueVariableSymbol;
-    static final SimpleSymbol statusNumberPropertySymbol;
-    static final SimpleSymbol lambdaFnVarSymbol;
-    static final SimpleSymbol messageKeySymbol;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol projectBucketProperty;
+    static final SimpleSymbol developerBucketProperty;
+    static final SimpleSymbol valueVar;
+    static final SimpleSymbol notifierLengthProperty;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -725,7 +725,7 @@ public class Screen1 extends Form implements Runnable {
         verticalArrangement2Name = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement2")).readResolve();
         openScreenArgTypes = typeList(textTypeSymbol);
         adminArgTypes = typeList(textTypeSymbol);
-        launchMethod = (SimpleSymbol) (new SimpleSymbol("Get_All_Rows")).readResolve();
+        getAllRowsMethod = (SimpleSymbol) (new SimpleSymbol("Get_All_Rows")).readResolve();
         mySqlDatabase1Name = (SimpleSymbol) (new SimpleSymbol("MySQL_Database1")).readResolve();
         isConnectedMethod = (SimpleSymbol) (new SimpleSymbol("IsConnected")).readResolve();
         network1Name = (SimpleSymbol) (new SimpleSymbol("Network1")).readResolve();
@@ -924,23 +924,23 @@ public class Screen1 extends Form implements Runnable {
         Lit217 = IntNum.make(7);
         Lit216 = typeList(textTypeSymbol, any);
         Lit213 = IntNum.make(6);
-        statusNumberValue = IntNum.make(1);
-        actionPropertySymbol = (SimpleSymbol) (new SimpleSymbol("Action")).readResolve();
+        notifierLengthValue = IntNum.make(1);
+        actionProperty = (SimpleSymbol) (new SimpleSymbol("Action")).readResolve();
         handleDownloadArgTypes = typeList(textTypeSymbol);
-        downloadedVariableSymbol = (SimpleSymbol) (new SimpleSymbol("$path")).readResolve();
-        handleDownloadMethodSymbol = (SimpleSymbol) (new SimpleSymbol("InstallApk")).readResolve();
-        finishProgressMethodSymbol = (SimpleSymbol) (new SimpleSymbol("DismissProgressDialog")).readResolve();
+        pathVar = (SimpleSymbol) (new SimpleSymbol("$path")).readResolve();
+        installApkMethod = (SimpleSymbol) (new SimpleSymbol("InstallApk")).readResolve();
+        dismissProgressMethod = (SimpleSymbol) (new SimpleSymbol("DismissProgressDialog")).readResolve();
         showProgressArgTypes = typeList(numberTypeSymbol);
-        progressVariableSymbol = (SimpleSymbol) (new SimpleSymbol("$progress")).readResolve();
-        showProgressMethodSymbol = (SimpleSymbol) (new SimpleSymbol("UpdateProgressDialog")).readResolve();
+        progressVar = (SimpleSymbol) (new SimpleSymbol("$progress")).readResolve();
+        updateProgressMethod = (SimpleSymbol) (new SimpleSymbol("UpdateProgressDialog")).readResolve();
         showValueArgTypes = typeList(textTypeSymbol);
-        showValueMethodSymbol = (SimpleSymbol) (new SimpleSymbol("ShowAlert")).readResolve();
-        projectBucketSymbol = (SimpleSymbol) (new SimpleSymbol("ProjectBucket")).readResolve();
-        developerBucketSymbol = (SimpleSymbol) (new SimpleSymbol("DeveloperBucket")).readResolve();
-        valueVariableSymbol = (SimpleSymbol) (new SimpleSymbol("$value")).readResolve();
-        statusNumberPropertySymbol = (SimpleSymbol) (new SimpleSymbol("NotifierLength")).readResolve();
-        lambdaFnVarSymbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-        messageKeySymbol = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
+        showAlertMethod = (SimpleSymbol) (new SimpleSymbol("ShowAlert")).readResolve();
+        projectBucketProperty = (SimpleSymbol) (new SimpleSymbol("ProjectBucket")).readResolve();
+        developerBucketProperty = (SimpleSymbol) (new SimpleSymbol("DeveloperBucket")).readResolve();
+        valueVar = (SimpleSymbol) (new SimpleSymbol("$value")).readResolve();
+        notifierLengthProperty = (SimpleSymbol) (new SimpleSymbol("NotifierLength")).readResolve();
+        nullValueSymbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
+        getMessageSymbol = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
         space6Name = (SimpleSymbol) (new SimpleSymbol("Space6")).readResolve();
         getFirebaseValueVar = (SimpleSymbol) (new SimpleSymbol("p$GetFirebaseValue")).readResolve();
         textGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Text")).readResolve();
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     // Only this thunk carries a source-location property.
     method.setProperty("source-location", "/tmp/runtime3278570216110566379.scm:624");
-    lambdaFunction = method;
+    nullValueInit = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     getFirebaseValueVarReplInit = new ModuleMethod(frame, 19, null, 0);
     configProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -1144,7 +1144,7 @@ public class Screen1 extends Form implements Runnable {
     notifier1Init = new ModuleMethod(frame, 91, null, 0);
   }
 
-  static Object emptyLambda() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1681,7 +1681,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Without a working connection the "Internet" screen is opened instead.
       return runtime.callComponentMethod(network1Name, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE
-              ? runtime.callComponentMethod(mySqlDatabase1Name, launchMethod, LList.list1("Admin"), adminArgTypes)
+              ? runtime.callComponentMethod(mySqlDatabase1Name, getAllRowsMethod, LList.list1("Admin"), adminArgTypes)
               : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet"), openScreenArgTypes, "open another screen");
   }
 
@@ -2317,8 +2317,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setFirebaseDatabaseProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketSymbol, "sample-user@example:example/", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketSymbol, "USERS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "sample-user@example:example/", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketProperty, "USERS", textTypeSymbol);
   }
 
   /**
@@ -2326,8 +2326,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyFirebaseDatabaseProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketSymbol, "sample-user@example:example/", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketSymbol, "USERS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "sample-user@example:example/", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketProperty, "USERS", textTypeSymbol);
   }
 
   public Object Firebase_Database1$GotValue(Object tag, Object value) throws Throwable {
@@ -2335,20 +2335,20 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
     // An unbound variable is reported as a runtime error instead of being passed on
-    return runtime.callComponentMethod(notifier1Name, showValueMethodSymbol,
+    return runtime.callComponentMethod(notifier1Name, showAlertMethod,
         LList.list1(sanitizedValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(valueVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(valueVar), " is not bound in the current context"), "Unbound Variable")
         : sanitizedValue), showValueArgTypes);
   }
 
   public Object Download1$DownloadProgress(Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier1Name, showProgressMethodSymbol,
+    return runtime.callComponentMethod(notifier1Name, updateProgressMethod,
         LList.list1(sanitizedProgress instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(progressVar), " is not bound in the current context"), "Unbound Variable")
         : sanitizedProgress), showProgressArgTypes);
   }
 
@@ -2361,31 +2361,31 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(info);
     runtime.sanitizeComponentData(extra);
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier1Name, finishProgressMethodSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(pkgUtils1Name, handleDownloadMethodSymbol,
+    runtime.callComponentMethod(notifier1Name, dismissProgressMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(pkgUtils1Name, installApkMethod,
         LList.list1(sanitizedPath instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(downloadedVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(pathVar), " is not bound in the current context"), "Unbound Variable")
         : sanitizedPath), handleDownloadArgTypes);
   }
 
   static Object setViewAction() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(updateActivityStarterName, actionPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(updateActivityStarterName, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
   }
 
   static Object applyViewAction() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(updateActivityStarterName, actionPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(updateActivityStarterName, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
   }
 
   /**
-   * Sets the status component's number property to the shared constant, coerced as a number.
+   * Sets Notifier1's NotifierLength to the shared constant, coerced as a number.
    */
-  static Object setStatusNumberProperty() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(notifier1Name, statusNumberPropertySymbol, statusNumberValue, numberTypeSymbol);
+  static Object setNotifierLength() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, notifierLengthValue, numberTypeSymbol);
   }
 
-  static Object applyStatusNumberProperty() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(notifier1Name, statusNumberPropertySymbol, statusNumberValue, numberTypeSymbol);
+  static Object applyNotifierLength() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, notifierLengthValue, numberTypeSymbol);
   }
 
   public String getSimpleName(Object object) {
@@ -2460,11 +2460,11 @@ public class Screen1 extends Form implements Runnable {
       Procedure procedure = Scheme.applyToArgs;
       String message;
       // An Error is shown through its toString. Any other throwable has its message fetched
-      // through the named part given by messageKeySymbol, with null left as null.
+      // through the named part given by getMessageSymbol, with null left as null.
       if (exception instanceof Error) {
         message = exception.toString();
       } else {
-        Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKeySymbol));
+        Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
         message = object == null ? null : object.toString();
       }
       // YailRuntimeError supplies its own error type for the alert title; everything else is
@@ -2580,8 +2580,8 @@ public class Screen1 extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the components list is taken but before the globals list is reversed, so
         // after reversal it is the last global created. Its value is the result of applying
-        // lambdaFunction, not the method itself.
-        addToGlobalVars(lambdaFnVarSymbol, lambdaFunction);
+        // nullValueInit, not the method itself.
+        addToGlobalVars(nullValueSymbol, nullValueInit);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
