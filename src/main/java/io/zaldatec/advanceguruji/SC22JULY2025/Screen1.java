@@ -343,14 +343,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod request$Click;
     static final PairWithPosition Lit341;
     static final PairWithPosition Lit340;
-    static final SimpleSymbol Lit339;
+    static final SimpleSymbol dataUriProperty;
     static final PairWithPosition Lit337;
     static final PairWithPosition Lit336;
     static final PairWithPosition Lit335;
     static final PairWithPosition Lit334;
     static final PairWithPosition Lit333;
     static final PairWithPosition Lit332;
-    static final SimpleSymbol Lit331;
+    static final SimpleSymbol versionNameMethod;
     static final PairWithPosition Lit330;
     static final PairWithPosition Lit329;
     static final PairWithPosition Lit328;
@@ -503,9 +503,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol messageGlobalVar;
     static final SimpleSymbol initializeEventName;
     static final SimpleSymbol clickEventName;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit197;
+    static final SimpleSymbol listMethod;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol rowNumListVar;
     static final FString verticalArrangement2Type;
     static final FString verticalArrangement2ReplType;
     static final FString verticalArrangement1Type;
@@ -800,14 +800,14 @@ public class Screen1 extends Form implements Runnable {
         // Admin table (stubs/api_server.py) is laid out to match.
         Lit341 = typeList(textTypeSymbol, textTypeSymbol);
         Lit340 = typeList(textTypeSymbol, textTypeSymbol);
-        Lit339 = (SimpleSymbol) (new SimpleSymbol("DataUri")).readResolve();
+        dataUriProperty = (SimpleSymbol) (new SimpleSymbol("DataUri")).readResolve();
         Lit337 = typeList(any, any);
         Lit336 = typeList(textTypeSymbol);
         Lit335 = typeList(textTypeSymbol);
         Lit334 = typeList(any, any);
         Lit333 = typeList(textTypeSymbol, any);
         Lit332 = typeList(any, any);
-        Lit331 = (SimpleSymbol) (new SimpleSymbol("VersionName")).readResolve();
+        versionNameMethod = (SimpleSymbol) (new SimpleSymbol("VersionName")).readResolve();
         Lit330 = typeList(textTypeSymbol, any);
         Lit329 = typeList(list, numberTypeSymbol);
         Lit328 = typeList(numberTypeSymbol, textTypeSymbol);
@@ -948,9 +948,9 @@ public class Screen1 extends Form implements Runnable {
         messageGlobalVar = (SimpleSymbol) (new SimpleSymbol("g$Message")).readResolve();
         initializeEventName = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
         clickEventName = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-        Lit196 = (SimpleSymbol) (new SimpleSymbol("List")).readResolve();
-        Lit205 = (SimpleSymbol) (new SimpleSymbol("StoreValue")).readResolve();
-        Lit197 = (SimpleSymbol) (new SimpleSymbol("$RowNumList")).readResolve();
+        listMethod = (SimpleSymbol) (new SimpleSymbol("List")).readResolve();
+        storeValueMethod = (SimpleSymbol) (new SimpleSymbol("StoreValue")).readResolve();
+        rowNumListVar = (SimpleSymbol) (new SimpleSymbol("$RowNumList")).readResolve();
         verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2190,96 +2190,91 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod listGet = runtime.yail$Mnlist$Mnget$Mnitem;
     SimpleSymbol database = mySqlDatabase1Name;
-    SimpleSymbol rowMethod = Lit196;
     IntNum versionRow = verticalAlignmentValue;
     // the event parameter is reported as unbound when it arrives as a Package
     boolean unbound = rows instanceof Package;
-    Object secondRow = runtime.callComponentMethod(database, rowMethod, LList.list2(versionRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : rows), Lit198);
+    Object secondRow = runtime.callComponentMethod(database, listMethod, LList.list2(versionRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : rows), Lit198);
     IntNum index = textAlignmentValue;
     runtime.addGlobalVarToCurrentFormEnvironment(latestVersionVar, runtime.callYailPrimitive(listGet, LList.list2(secondRow, index), Lit199, "select list item"));
     ModuleMethod messageListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     IntNum messageRow = Lit200;
     Object sanitizedRows;
     if (unbound) {
-      Object displayRepresentation = runtime.getDisplayRepresentation(Lit197);
+      Object displayRepresentation = runtime.getDisplayRepresentation(rowNumListVar);
       sanitizedRows = rows;
       rows = runtime.signalRuntimeError(strings.stringAppend("The variable ", displayRepresentation, " is not bound in the current context"), "Unbound Variable");
     } else {
       sanitizedRows = rows;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(messageGlobalVar, runtime.callYailPrimitive(messageListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(messageRow, rows), Lit201), index), Lit202, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(messageGlobalVar, runtime.callYailPrimitive(messageListGet, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(messageRow, rows), Lit201), index), Lit202, "select list item"));
     ModuleMethod linkListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     IntNum linkRow = horizontalAlignmentValue;
     Object linkRows;
     if (unbound) {
-      linkRows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable");
+      linkRows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable");
     } else {
       linkRows = sanitizedRows;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(linkGlobalVar, runtime.callYailPrimitive(linkListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(linkRow, linkRows), Lit203), index), Lit204, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(linkGlobalVar, runtime.callYailPrimitive(linkListGet, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(linkRow, linkRows), Lit203), index), Lit204, "select list item"));
     SimpleSymbol store = tinyDb1Name;
-    SimpleSymbol storeValue = Lit205;
     ModuleMethod signupListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     IntNum signupRow = Lit206;
     Object signupRows;
     if (unbound) {
-      signupRows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable");
+      signupRows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable");
     } else {
       signupRows = sanitizedRows;
     }
-    runtime.callComponentMethod(store, storeValue, LList.list2("SignupAmount", runtime.callYailPrimitive(signupListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(signupRow, signupRows), Lit207), index), Lit208, "select list item")), Lit209);
-    runtime.callComponentMethod(store, storeValue, LList.list2("Share_Message", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(messageRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit210), index), Lit211, "select list item")), Lit212);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("SignupAmount", runtime.callYailPrimitive(signupListGet, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(signupRow, signupRows), Lit207), index), Lit208, "select list item")), Lit209);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("Share_Message", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(messageRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit210), index), Lit211, "select list item")), Lit212);
     ModuleMethod aboutListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     IntNum aboutRow = Lit213;
     Object aboutRows;
     if (unbound) {
-      aboutRows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable");
+      aboutRows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable");
     } else {
       aboutRows = sanitizedRows;
     }
-    runtime.callComponentMethod(store, storeValue, LList.list2("AboutMSG", runtime.callYailPrimitive(aboutListGet, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(aboutRow, aboutRows), Lit214), index), Lit215, "select list item")), Lit216);
-    runtime.callComponentMethod(store, storeValue, LList.list2("PrivacyMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit217, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit218), index), Lit219, "select list item")), Lit220);
-    runtime.callComponentMethod(store, storeValue, LList.list2("TermMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit221, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit222), index), Lit223, "select list item")), Lit224);
-    runtime.callComponentMethod(store, storeValue, LList.list2("Rules", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit225, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit226), index), Lit227, "select list item")), Lit228);
-    runtime.callComponentMethod(store, storeValue, LList.list2("App_Link", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(linkRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit229), index), Lit230, "select list item")), Lit231);
-    runtime.callComponentMethod(store, storeValue, LList.list2("Referral_Bonus", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit232, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit233), index), Lit234, "select list item")), Lit235);
-    runtime.callComponentMethod(store, storeValue, LList.list2("SK", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit236, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit237), index), Lit238, "select list item")), Lit239);
-    runtime.callComponentMethod(store, storeValue, LList.list2("SU", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit240, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit241), index), Lit242, "select list item")), Lit243);
-    runtime.callComponentMethod(store, storeValue, LList.list2("AdminPass", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit244, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit245), index), Lit246, "select list item")), Lit247);
-    runtime.callComponentMethod(store, storeValue, LList.list2("W_MAX_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit248, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit249), index), Lit250, "select list item")), Lit251);
-    runtime.callComponentMethod(store, storeValue, LList.list2("W_MIN_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit252, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit253), index), Lit254, "select list item")), Lit255);
-    runtime.callComponentMethod(store, storeValue, LList.list2("WhatsApp_No", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(titleFontSize, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit256), index), Lit257, "select list item")), Lit258);
-    runtime.callComponentMethod(store, storeValue, LList.list2("D_MAX_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit259, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit260), index), Lit261, "select list item")), Lit262);
-    runtime.callComponentMethod(store, storeValue, LList.list2("D_MIN_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit263, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit264), index), Lit265, "select list item")), Lit266);
-    runtime.callComponentMethod(store, storeValue, LList.list2("UPI_ID", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(Lit267, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit268), index), Lit269, "select list item")), Lit270);
-    runtime.callComponentMethod(store, storeValue, LList.list2("UPI_Name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, rowMethod, LList.list2(versionFontSize, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit271), index), Lit272, "select list item")), Lit273);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("AboutMSG", runtime.callYailPrimitive(aboutListGet, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(aboutRow, aboutRows), Lit214), index), Lit215, "select list item")), Lit216);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("PrivacyMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit217, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit218), index), Lit219, "select list item")), Lit220);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("TermMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit221, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit222), index), Lit223, "select list item")), Lit224);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("Rules", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit225, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit226), index), Lit227, "select list item")), Lit228);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("App_Link", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(linkRow, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit229), index), Lit230, "select list item")), Lit231);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("Referral_Bonus", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit232, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit233), index), Lit234, "select list item")), Lit235);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("SK", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit236, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit237), index), Lit238, "select list item")), Lit239);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("SU", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit240, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit241), index), Lit242, "select list item")), Lit243);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("AdminPass", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit244, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit245), index), Lit246, "select list item")), Lit247);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("W_MAX_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit248, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit249), index), Lit250, "select list item")), Lit251);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("W_MIN_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit252, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit253), index), Lit254, "select list item")), Lit255);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("WhatsApp_No", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(titleFontSize, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit256), index), Lit257, "select list item")), Lit258);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("D_MAX_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit259, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit260), index), Lit261, "select list item")), Lit262);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("D_MIN_LIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit263, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit264), index), Lit265, "select list item")), Lit266);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("UPI_ID", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(Lit267, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit268), index), Lit269, "select list item")), Lit270);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("UPI_Name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(database, listMethod, LList.list2(versionFontSize, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit271), index), Lit272, "select list item")), Lit273);
     ModuleMethod kycListGet = runtime.yail$Mnlist$Mnget$Mnitem;
     SimpleSymbol db = mySqlDatabase1Name;
-    SimpleSymbol getRow = Lit196;
-    Object kycRow = runtime.callComponentMethod(db, getRow, LList.list2(Lit274, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit275);
+    Object kycRow = runtime.callComponentMethod(db, listMethod, LList.list2(Lit274, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit275);
     IntNum itemIndex = textAlignmentValue;
-    runtime.callComponentMethod(store, storeValue, LList.list2("KYC_A_ON/OFF", runtime.callYailPrimitive(kycListGet, LList.list2(kycRow, itemIndex), Lit276, "select list item")), Lit277);
-    runtime.callComponentMethod(store, storeValue, LList.list2("WINERON_OFF", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(minSdkValue, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit278), itemIndex), Lit279, "select list item")), Lit280);
-    runtime.callComponentMethod(store, storeValue, LList.list2("FU", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit281, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit282), itemIndex), Lit283, "select list item")), Lit284);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("KYC_A_ON/OFF", runtime.callYailPrimitive(kycListGet, LList.list2(kycRow, itemIndex), Lit276, "select list item")), Lit277);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("WINERON_OFF", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(minSdkValue, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit278), itemIndex), Lit279, "select list item")), Lit280);
+    runtime.callComponentMethod(store, storeValueMethod, LList.list2("FU", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit281, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit282), itemIndex), Lit283, "select list item")), Lit284);
     SimpleSymbol storage = tinyDb1Name;
-    SimpleSymbol storeSetting = Lit205;
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("FK", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(maintenanceTitleFontSize, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit285), itemIndex), Lit286, "select list item")), Lit287);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("DepositWNO", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit288, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit289), itemIndex), Lit290, "select list item")), Lit291);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("Welcome_Message", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(paymentLogoHeight, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit292), itemIndex), Lit293, "select list item")), Lit294);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("SOI", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit295, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit296), itemIndex), Lit297, "select list item")), Lit298);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("MCode", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit299, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit300), itemIndex), Lit301, "select list item")), Lit302);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("UPIPlink", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit303, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit304), itemIndex), Lit305, "select list item")), Lit306);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("MBR", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit307, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit308), itemIndex), Lit309, "select list item")), Lit310);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("day_of_year", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit311, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit312), itemIndex), Lit313, "select list item")), Lit314);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("GameLimits", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit315, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit316), itemIndex), Lit317, "select list item")), Lit318);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("Play2", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit319, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit320), itemIndex), Lit321, "select list item")), Lit322);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("Play18", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit323, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit324), itemIndex), Lit325, "select list item")), Lit326);
-    runtime.callComponentMethod(storage, storeSetting, LList.list2("GameLimitsMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, getRow, LList.list2(Lit327, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit328), itemIndex), Lit329, "select list item")), Lit330);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("FK", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(maintenanceTitleFontSize, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit285), itemIndex), Lit286, "select list item")), Lit287);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("DepositWNO", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit288, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit289), itemIndex), Lit290, "select list item")), Lit291);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("Welcome_Message", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(paymentLogoHeight, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit292), itemIndex), Lit293, "select list item")), Lit294);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("SOI", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit295, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit296), itemIndex), Lit297, "select list item")), Lit298);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("MCode", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit299, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit300), itemIndex), Lit301, "select list item")), Lit302);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("UPIPlink", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit303, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit304), itemIndex), Lit305, "select list item")), Lit306);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("MBR", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit307, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit308), itemIndex), Lit309, "select list item")), Lit310);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("day_of_year", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit311, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit312), itemIndex), Lit313, "select list item")), Lit314);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("GameLimits", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit315, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit316), itemIndex), Lit317, "select list item")), Lit318);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("Play2", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit319, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit320), itemIndex), Lit321, "select list item")), Lit322);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("Play18", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit323, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit324), itemIndex), Lit325, "select list item")), Lit326);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("GameLimitsMSG", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(db, listMethod, LList.list2(Lit327, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowNumListVar), " is not bound in the current context"), "Unbound Variable") : sanitizedRows), Lit328), itemIndex), Lit329, "select list item")), Lit330);
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object latestVersion = runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol versionMethod = Lit331;
     Object result;
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(latestVersion, runtime.callComponentMethod(thisFormSymbol, versionMethod, LList.Empty, LList.Empty)), Lit332, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(latestVersion, runtime.callComponentMethod(thisFormSymbol, versionNameMethod, LList.Empty, LList.Empty)), Lit332, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Account Verifi", textTypeSymbol);
       ModuleMethod openMethod;
       Pair screenArgs;
@@ -2299,13 +2294,12 @@ public class Screen1 extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(blockName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     } else {
       SimpleSymbol updateComponent = updateActivityStarterName;
-      SimpleSymbol updateProperty = Lit339;
       Object linkValue = runtime.lookupGlobalVarInCurrentFormEnvironment(linkGlobalVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-      runtime.setAndCoerceProperty$Ex(updateComponent, updateProperty, linkValue, textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(updateComponent, dataUriProperty, linkValue, textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(waitLodingVerfiName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(updateNowName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       SimpleSymbol currentVersionLabel = label5Name;
-      runtime.setAndCoerceProperty$Ex(currentVersionLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current Version  - ", runtime.callComponentMethod(thisFormSymbol, versionMethod, LList.Empty, LList.Empty)), Lit340, "join"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(currentVersionLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current Version  - ", runtime.callComponentMethod(thisFormSymbol, versionNameMethod, LList.Empty, LList.Empty)), Lit340, "join"), textTypeSymbol);
       result = runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("New Version  - ", runtime.lookupGlobalVarInCurrentFormEnvironment(latestVersionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit341, "join"), textTypeSymbol);
     }
     return result;
