@@ -114,40 +114,22 @@ public class Screen1$frame extends ModuleBody {
       // fourth.
       switch(proc.selector) {
       case 1:
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
       case 2:
+      case 11:
+      case 12:
+      case 82:
+      case 86:
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
          return 0;
       case 4:
+      case 6:
          // lookup-in-form-environment and is-bound-in-form-environment accept only a Symbol.
          if(!(value1 instanceof Symbol)) {
             return -786431;
          }
 
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
-      case 6:
-         if(!(value1 instanceof Symbol)) {
-            return -786431;
-         }
-
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
-      case 11:
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
-      case 12:
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -161,12 +143,6 @@ public class Screen1$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      case 82:
-      case 86:
-         context.value1 = value1;
-         context.proc = proc;
-         context.pc = 1;
-         return 0;
       default:
          return super.match1(proc, value1, context);
       }
@@ -175,28 +151,10 @@ public class Screen1$frame extends ModuleBody {
    @Override
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
       switch(proc.selector) {
-      case 3:
-         if(!(value1 instanceof Symbol)) {
-            return -786431;
-         }
-
-         context.value1 = value1;
-         context.value2 = value2;
-         context.proc = proc;
-         context.pc = 2;
-         return 0;
       // Selector 4 is matched here as well as in match1, since its arity allows one or two
       // arguments.
+      case 3:
       case 4:
-         if(!(value1 instanceof Symbol)) {
-            return -786431;
-         }
-
-         context.value1 = value1;
-         context.value2 = value2;
-         context.proc = proc;
-         context.pc = 2;
-         return 0;
       case 7:
          if(!(value1 instanceof Symbol)) {
             return -786431;
@@ -208,23 +166,8 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 2;
          return 0;
       case 8:
-         context.value1 = value1;
-         context.value2 = value2;
-         context.proc = proc;
-         context.pc = 2;
-         return 0;
       case 10:
-         context.value1 = value1;
-         context.value2 = value2;
-         context.proc = proc;
-         context.pc = 2;
-         return 0;
       case 16:
-         context.value1 = value1;
-         context.value2 = value2;
-         context.proc = proc;
-         context.pc = 2;
-         return 0;
       case 85:
          context.value1 = value1;
          context.value2 = value2;
