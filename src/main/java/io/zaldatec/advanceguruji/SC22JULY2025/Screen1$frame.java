@@ -423,8 +423,6 @@ public class Screen1$frame extends ModuleBody {
 
          return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 6:
-         Screen1 boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -433,7 +431,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Converts the Java boolean into the Boolean objects that Scheme code tests.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -465,8 +463,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToFormEnvironment(addSymbol, arg2);
          return Values.empty;
       case 4:
-         Screen1 lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -474,10 +470,8 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 7:
-         Screen1 globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -485,7 +479,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 8:
          this.$main.addToEvents(arg1, arg2);
@@ -519,8 +513,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 14:
-         Screen1 eventForm = this.$main;
-
          Component eventComponent;
          try {
             eventComponent = (Component)arg1;
@@ -549,10 +541,8 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         Screen1 genericForm = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -583,7 +573,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, !alreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, !alreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
